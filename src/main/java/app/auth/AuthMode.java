@@ -1,0 +1,6 @@
+package app.auth;
+
+/**
+ * Steps of the auth screen; SubmitAction validates differently per step.
+ */
+public enum AuthMode { LOGIN, REGISTER, FORGOT, RESET }

@@ -1,0 +1,16 @@
+package app.auth;
+
+import k5.z_2;
+
+/**
+ * Accepts each string and returns unit without acting on it.
+ */
+public final class IgnoreStringHandler implements M5.j_2 {
+    public static final IgnoreStringHandler INSTANCE = new IgnoreStringHandler();
+
+    @Override
+    public final Object h(Object obj, o5.c_2 continuation) {
+        String it = (String) obj;
+        return z_2.a;
+    }
+}

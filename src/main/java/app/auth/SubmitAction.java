@@ -1,0 +1,97 @@
+package app.auth;
+
+import app.language.BaseViewModel;
+import app.evritia.ui.CatalogScreenKt;
+import app.evritia.ui.PlaylistErrorHandler;
+import app.evritia.ui.PlaylistViewModel;
+
+import T.Y_2;
+import T.f0_2;
+
+import k5.z_2;
+
+/**
+ * One action in two forms chosen by constructor: kind 0 submits the auth form, kind 1 submits a
+ * playlist add. In kind 1 the fields hold the text, id, note and onDone callback instead, so casts
+ * depend on kind.
+ */
+public final class SubmitAction implements x5.a_2 {
+    public final Object codeState;
+    public final Y_2 emailState;
+    public final int kind;
+    public final Y_2 nameState;
+    public final BaseViewModel presenter;
+    public final Y_2 passwordState;
+
+    public SubmitAction(LoginViewModel loginViewModel, Y_2 emailState, Y_2 passwordState, Y_2 nameState, Y_2 codeState) {
+        kind = 0;
+        presenter = loginViewModel;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.nameState = nameState;
+        this.codeState = codeState;
+    }
+
+    public SubmitAction(PlaylistViewModel playlistViewModel, x5.a_2 onDone, Y_2 textState, Y_2 idState, Y_2 noteState) {
+        kind = 1;
+        presenter = playlistViewModel;
+        this.codeState = onDone;
+        this.emailState = textState;
+        this.passwordState = idState;
+        this.nameState = noteState;
+    }
+
+    @Override
+    public final Object a() {
+        z_2 unit = z_2.a;
+        switch (kind) {
+            case 0: {
+                String email = (String) emailState.getValue();
+                String password = (String) passwordState.getValue();
+                String name = (String) nameState.getValue();
+                String code = (String) ((Y_2) codeState).getValue();
+                LoginViewModel loginViewModel = (LoginViewModel) presenter;
+                y5.j_2.f(email, "email");
+                y5.j_2.f(password, "password");
+                y5.j_2.f(name, "name");
+                y5.j_2.f(code, "code");
+                // Checks stop at the first failure: email first, then password unless in FORGOT,
+                // then the code only in RESET.
+                if (G5.j_2.a0(email)) {
+                    loginViewModel.setEmail("Введите email.");
+                } else {
+                    f0_2 step = loginViewModel.step;
+                    if (step.getValue() != AuthMode.FORGOT && G5.j_2.a0(password)) {
+                        // In RESET the password prompt asks for a new one.
+                        loginViewModel.setEmail(step.getValue() == AuthMode.RESET ? "Придумайте новый пароль." : "Введите пароль.");
+                    } else if (step.getValue() != AuthMode.RESET || !G5.j_2.a0(code)) {
+                        // Flag set and message cleared before launching; ErrorHandler sets a
+                        // message and false again on failure.
+                        loginViewModel.setRememberMe(true);
+                        loginViewModel.setEmail(null);
+                        loginViewModel.launch(new ErrorHandler(loginViewModel, 1), new BulkAddCoroutine(loginViewModel, email, password, name, code, null));
+                    } else {
+                        loginViewModel.setEmail("Введите код из письма.");
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Object idioms = CatalogScreenKt.idioms;
+                String text = (String) emailState.getValue();
+                Long id = (Long) passwordState.getValue();
+                String note = (String) nameState.getValue();
+                // A null note stays null; otherwise it goes through G5.j_2.n0.
+                String trimmedNote = note != null ? G5.j_2.n0(note).toString() : null;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) presenter;
+                y5.j_2.f(text, "text");
+                x5.a_2 onDone = (x5.a_2) codeState;
+                y5.j_2.f(onDone, "onDone");
+                // Set before launching so it holds while the add runs.
+                playlistViewModel.setDetailsVisible(true);
+                playlistViewModel.launch(new PlaylistErrorHandler(8, playlistViewModel), new BulkAddCoroutine(id, trimmedNote, playlistViewModel, text, onDone, null));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package app.evritia.data.remote;
+
+import X5.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Every plan field has a default, so every element is optional. The bits are type 1, premiumUntil
+ * 2, freeCustomLimit 4, customUsed 8, dailyLimit 16, billingAccountId 32 and productId 64.
+ */
+@T5.Serializable
+public final class PlanDto {
+    public static final PlanDtoSerializerAccess Companion = new PlanDtoSerializerAccess();
+    public final String billingAccountId;
+    public final int customUsed;
+    public final Integer dailyLimit;
+    public final int freeCustomLimit;
+    public final String premiumUntil;
+    public final String productId;
+    public final String type;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlanDto)) {
+            return false;
+        }
+        PlanDto other = (PlanDto) obj;
+        // Compares all seven fields. MeResponse relies on this to decide whether to omit a plan
+        // equal to new PlanDto().
+        return y5.Intrinsics.areEqual(this.type, other.type) && y5.Intrinsics.areEqual(this.premiumUntil, other.premiumUntil) && this.freeCustomLimit == other.freeCustomLimit && this.customUsed == other.customUsed && y5.Intrinsics.areEqual(this.dailyLimit, other.dailyLimit) && y5.Intrinsics.areEqual(this.billingAccountId, other.billingAccountId) && y5.Intrinsics.areEqual(this.productId, other.productId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int typeHash = this.type.hashCode() * 31;
+        String premiumUntil = this.premiumUntil;
+        // Folds fields in equals order with factor 31; a null premiumUntil or dailyLimit
+        // contributes 0.
+        int partial = s.j_2.b(this.customUsed, s.j_2.b(this.freeCustomLimit, (typeHash + (premiumUntil == null ? 0 : premiumUntil.hashCode())) * 31, 31), 31);
+        Integer dailyLimit = this.dailyLimit;
+        return this.productId.hashCode() + D0.E_2.e((partial + (dailyLimit != null ? dailyLimit.hashCode() : 0)) * 31, 31, this.billingAccountId);
+    }
+
+    @Override
+    public final String toString() {
+        return d.b_2.k(new StringBuilder("PlanDto(type=").append(this.type).append(", premiumUntil=").append(this.premiumUntil)
+                .append(", freeCustomLimit=").append(this.freeCustomLimit).append(", customUsed=").append(this.customUsed)
+                .append(", dailyLimit=").append(this.dailyLimit).append(", billingAccountId=").append(this.billingAccountId)
+                .append(", productId="), this.productId, ")");
+    }
+
+    // seen: bit mask of the fields present in the decoded input; missing ones take their defaults.
+    public PlanDto(int seen, String type, String premiumUntil, int freeCustomLimit, int customUsed, Integer dailyLimit, String billingAccountId, String productId) {
+        // Each unset bit picks that field's default. For example, seen 5 keeps type and
+        // freeCustomLimit from the input and defaults the other five.
+        if ((seen & 1) == 0) {
+            this.type = "free";
+        } else {
+            this.type = type;
+        }
+        if ((seen & 2) == 0) {
+            this.premiumUntil = null;
+        } else {
+            this.premiumUntil = premiumUntil;
+        }
+        if ((seen & 4) == 0) {
+            this.freeCustomLimit = 10;
+        } else {
+            this.freeCustomLimit = freeCustomLimit;
+        }
+        if ((seen & 8) == 0) {
+            this.customUsed = 0;
+        } else {
+            this.customUsed = customUsed;
+        }
+        if ((seen & 16) == 0) {
+            this.dailyLimit = null;
+        } else {
+            this.dailyLimit = dailyLimit;
+        }
+        if ((seen & 32) == 0) {
+            this.billingAccountId = "";
+        } else {
+            this.billingAccountId = billingAccountId;
+        }
+        if ((seen & 64) == 0) {
+            this.productId = "evritia_premium";
+        } else {
+            this.productId = productId;
+        }
+    }
+
+    /**
+     * These defaults must stay identical to those in the bit-mask constructor and to the
+     * comparisons in serialize. A mismatch makes an omitted field decode to a different value, and
+     * MeResponse would stop skipping a default plan.
+     */
+    public PlanDto() {
+        this.type = "free";
+        this.premiumUntil = null;
+        this.freeCustomLimit = 10;
+        this.customUsed = 0;
+        this.dailyLimit = null;
+        this.billingAccountId = "";
+        this.productId = "evritia_premium";
+    }
+
+    @k5.c_2
+    public static final class $serializer implements X5.GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            X5.PluginGeneratedSerialDescriptor desc = new X5.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlanDto", INSTANCE, 7);
+            // Element order fixes indices 0 to 6 used by deserialize, serialize and
+            // childSerializers; reordering here breaks all three.
+            desc.addElement("type", true);
+            desc.addElement("premium_until", true);
+            desc.addElement("free_custom_limit", true);
+            desc.addElement("custom_used", true);
+            desc.addElement("daily_limit", true);
+            desc.addElement("billing_account_id", true);
+            desc.addElement("product_id", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final PlanDto deserialize(Decoder decoder) {
+            y5.Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            W5.a_2 input = decoder.a(serialDesc);
+            int seen = 0;
+            int freeCustomLimit = 0;
+            int customUsed = 0;
+            String type = null;
+            String premiumUntil = null;
+            Integer dailyLimit = null;
+            String billingAccountId = null;
+            String productId = null;
+            int decoding = 1;
+            // Loops until index -1, and any index outside 0 to 6 is rejected. A repeated string or
+            // int field keeps the last value read.
+            while (decoding != 0) {
+                int nextIndex = input.p(serialDesc);
+                switch (nextIndex) {
+                    case -1:
+                        decoding = 0;
+                        continue;
+                    case 0:
+                        type = input.h(serialDesc, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        // Only premiumUntil and dailyLimit, the nullable fields, are decoded
+                        // through an element serializer and are passed their previous value.
+                        premiumUntil = (String) input.s(serialDesc, 1, StringSerializer.INSTANCE, premiumUntil);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        // A missing free_custom_limit leaves 0 in this local, but the constructor
+                        // substitutes 10 because bit 4 stays clear.
+                        freeCustomLimit = input.w(serialDesc, 2);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        customUsed = input.w(serialDesc, 3);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        dailyLimit = (Integer) input.s(serialDesc, 4, X5.IntSerializer.INSTANCE, dailyLimit);
+                        seen |= 0x10;
+                        continue;
+                    case 5:
+                        billingAccountId = input.h(serialDesc, 5);
+                        seen |= 0x20;
+                        continue;
+                    case 6:
+                        productId = input.h(serialDesc, 6);
+                        seen |= 0x40;
+                        continue;
+                    default:
+                        throw new T5.UnknownFieldException(nextIndex);
+                }
+            }
+            input.r(serialDesc);
+            return new PlanDto(seen, type, premiumUntil, freeCustomLimit, customUsed, dailyLimit, billingAccountId, productId);
+        }
+
+        public final void serialize(Encoder encoder, PlanDto value) {
+            y5.Intrinsics.f(encoder, "encoder");
+            y5.Intrinsics.f(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            Z5.o_2 output = encoder.a(serialDesc);
+            // Each field is written only when defaults are encoded or it differs from its default.
+            boolean encodeType = output.z(serialDesc);
+            String type = value.type;
+            if (encodeType || !y5.Intrinsics.areEqual(type, "free")) {
+                output.x(serialDesc, 0, type);
+            }
+            boolean encodePremiumUntil = output.z(serialDesc);
+            String premiumUntil = value.premiumUntil;
+            if (encodePremiumUntil || premiumUntil != null) {
+                output.v(serialDesc, 1, StringSerializer.INSTANCE, premiumUntil);
+            }
+            boolean encodeFreeCustomLimit = output.z(serialDesc);
+            int freeCustomLimit = value.freeCustomLimit;
+            if (encodeFreeCustomLimit || freeCustomLimit != 10) {
+                output.t(2, freeCustomLimit, serialDesc);
+            }
+            boolean encodeCustomUsed = output.z(serialDesc);
+            int customUsed = value.customUsed;
+            if (encodeCustomUsed || customUsed != 0) {
+                output.t(3, customUsed, serialDesc);
+            }
+            boolean encodeDailyLimit = output.z(serialDesc);
+            Integer dailyLimit = value.dailyLimit;
+            if (encodeDailyLimit || dailyLimit != null) {
+                output.v(serialDesc, 4, X5.IntSerializer.INSTANCE, dailyLimit);
+            }
+            boolean encodeBillingAccountId = output.z(serialDesc);
+            String billingAccountId = value.billingAccountId;
+            if (encodeBillingAccountId || !y5.Intrinsics.areEqual(billingAccountId, "")) {
+                output.x(serialDesc, 5, billingAccountId);
+            }
+            boolean encodeProductId = output.z(serialDesc);
+            String productId = value.productId;
+            if (encodeProductId || !y5.Intrinsics.areEqual(productId, "evritia_premium")) {
+                output.x(serialDesc, 6, productId);
+            }
+            output.y(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PlanDto) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = v3.s_2.C(stringSerializer);
+            X5.IntSerializer intSerializer = X5.IntSerializer.INSTANCE;
+            // Order must match element indices 0 to 6; slots 1 and 4 differ from the plain slots
+            // because those two fields are nullable.
+            return new KSerializer[]{stringSerializer, nullableString, intSerializer, intSerializer, v3.s_2.C(intSerializer), stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return X5.T_2.b;
+        }
+    }
+}

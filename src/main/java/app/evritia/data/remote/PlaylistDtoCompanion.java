@@ -1,0 +1,12 @@
+package app.evritia.data.remote;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PlaylistDtoCompanion {
+    /**
+     * Returns the one static serializer instance; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return PlaylistDto.$serializer.INSTANCE;
+    }
+}

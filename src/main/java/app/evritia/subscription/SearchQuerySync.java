@@ -1,0 +1,72 @@
+package app.evritia.subscription;
+
+import T.MutableState;
+import T.State;
+
+import app.evritia.common.CommonCallback;
+
+import playbackqueue.PlaybackController;
+
+import y5.Intrinsics;
+
+/**
+ * Coroutine body that sends a command whenever the query differs from the last handled value. It
+ * does not suspend.
+ */
+public final class SearchQuerySync extends q5.SuspendLambda implements x5.Function2 {
+    public final PlaybackController viewModel;
+    public final MutableState queryState;
+    public final MutableState lastQuery;
+
+    public SearchQuerySync(PlaybackController viewModel, MutableState queryState, MutableState lastQuery, o5.Continuation c) {
+        this.viewModel = viewModel;
+        this.queryState = queryState;
+        this.lastQuery = lastQuery;
+
+        super(2, c);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance and runs the body once, returning Unit.
+        SearchQuerySync suspendFunction = (SearchQuerySync) create((J5.CoroutineScope) scope, (o5.Continuation) continuation);
+
+        k5.Unit unit = k5.Unit.INSTANCE;
+        suspendFunction.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final o5.Continuation create(Object scope, o5.Continuation continuation) {
+        return new SearchQuerySync(this.viewModel, this.queryState, this.lastQuery, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendFunction) {
+        k5.ResultKt.throwOnFailure(suspendFunction);
+
+        State query = this.queryState;
+        String value = (String) query.getValue();
+
+        // areEqual treats two nulls as equal, so a query that stays null sends nothing.
+        if (!Intrinsics.areEqual(value, (String) this.lastQuery.getValue())) {
+            CommonCallback command = new CommonCallback(8);
+            PlaybackController viewModel = this.viewModel;
+            e3.x_2 controller = viewModel.mediaController;
+
+            // Runs the command now, or queues it until the controller is connected.
+            if (controller != null) {
+                command.invoke(controller);
+            } else {
+                viewModel.pendingCommands.add(command);
+                viewModel.connect();
+            }
+
+            // Records the query so the same value will not send the command again.
+            this.lastQuery.setValue((String) query.getValue());
+        }
+
+        return k5.Unit.INSTANCE;
+    }
+}

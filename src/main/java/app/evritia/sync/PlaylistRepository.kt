@@ -1,0 +1,139 @@
+package app.evritia.sync
+
+import androidx.room.withTransaction
+import app.evritia.data.local.AppDatabase
+import app.evritia.data.remote.GeneratePlaylistRequest
+import app.evritia.data.remote.PlaylistCatalogRequest
+import app.evritia.data.remote.PlaylistInput
+import app.evritia.data.remote.PlaylistSettingsDto
+import generation.GenerationFilter
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import v0.UiUtils
+import network.ApiService
+import session.ApiSession
+import storage.PlaylistEntity
+
+class PlaylistRepository(
+    private val api: ApiService,
+    private val database: AppDatabase,
+    private val settingsStore: ApiSession
+) {
+    suspend fun syncCatalog(playlistId: Long, expressionIds: List<Long>): Pair<PlaylistEntity, Map<Long, Long>> {
+        val response = api.attachCatalogToPlaylist(playlistId, PlaylistCatalogRequest(expressionIds))
+        val playlistEntity = UiUtils.toPlaylistModel(response.playlist)
+        val apiExpressions = response.expressions
+        // The request finishes before this transaction starts, so a failed call leaves the
+        // database untouched. Expressions, segments and the playlist are then stored together or
+        // not at all.
+        database.withTransaction {
+            val expressionEntities = apiExpressions.map(UiUtils::toExpressionModel)
+            database.expressionDao().insertAll(expressionEntities)
+            apiExpressions.forEach { expression ->
+                if (expression.segments != null) {
+                    // Only expressions that carry segments get segment rows.
+                    database.pendingEventDao().insertSegments(expression.id, UiUtils.toSegmentList(expression))
+                }
+            }
+            database.segmentDao().insertAll(listOf(playlistEntity))
+        }
+        // Catalog id -> stored expression id
+        val mapping = apiExpressions.associate { it.catalogId to it.id }
+        // When two expressions share a catalogId, associate keeps the id of the last one.
+        return playlistEntity to mapping
+    }
+
+    suspend fun createPlaylist(
+        title: String,
+        items: List<Long>
+    ): PlaylistEntity {
+        val request = PlaylistInput(
+            language = settingsStore.settings.language,
+            title = title,
+            items = items
+        )
+        val response = api.createPlaylist(request)
+        val entity = UiUtils.toPlaylistModel(response)
+        database.segmentDao().insertAll(listOf(entity))
+        return entity
+    }
+
+    suspend fun createPlaylistWithItems(
+        title: String,
+        items: List<Long>
+    ): Pair<PlaylistEntity, Map<Long, Long>> {
+        // The playlist is created empty and the items are attached through syncCatalog so that the
+        // id mapping is returned. If that sync throws, the empty playlist stays both on the server
+        // and locally.
+        val playlist = createPlaylist(title, emptyList())
+        if (items.isEmpty()) {
+            return playlist to emptyMap()
+        }
+        return syncCatalog(playlist.id, items)
+    }
+
+    suspend fun deletePlaylist(id: Long) {
+        // The remote delete runs first. If it throws, the local row is kept.
+        api.deletePlaylist(id)
+        database.segmentDao().deleteById(id)
+    }
+
+    suspend fun generatePlaylist(
+        first: GenerationFilter,
+        second: GenerationFilter,
+        third: GenerationFilter,
+        count: Int
+    ): PlaylistEntity {
+        val request = GeneratePlaylistRequest(settingsStore.settings.language, first, second, count, third)
+        var playlistRequest = api.generatePlaylist(request)
+        // Poll until the server has finished building the playlist
+        while (playlistRequest.status == "queued" || playlistRequest.status == "processing") {
+            // Waits a fixed 2 seconds between polls. There is no attempt limit, so the loop ends
+            // only when the status leaves queued/processing, or when the coroutine is cancelled
+            // during the delay.
+            delay(2000L)
+            playlistRequest = api.getPlaylistRequest(playlistRequest.id)
+        }
+        // Any other final status without a playlist is a failure. The server's error text is
+        // preferred over the built-in message.
+        val playlist = playlistRequest.playlist
+            ?: throw IllegalStateException(
+                playlistRequest.error
+                    ?: "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0431\u0440\u0430\u0442\u044c \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442."
+            )
+        val entity = UiUtils.toPlaylistModel(playlist)
+        database.segmentDao().insertAll(listOf(entity))
+        return entity
+    }
+
+    fun observePlaylist(id: Long): Flow<PlaylistEntity?> {
+        return database.segmentDao().observe(id)
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeSession(): Flow<List<PlaylistEntity>> {
+        // distinctUntilChanged ignores state changes that leave the language the same.
+        // flatMapLatest drops the previous language's query when the language switches.
+        return settingsStore.state
+            .map { it.language }
+            .distinctUntilChanged()
+            .flatMapLatest { language -> database.segmentDao().observeAll(language) }
+    }
+
+    suspend fun refreshPlaylists() {
+        val dao = database.segmentDao()
+        val response = api.getPlaylists()
+        dao.replaceAll(response.playlists.map(UiUtils::toPlaylistModel))
+    }
+
+    suspend fun updatePlaylist(id: Long, title: String? = null, settings: PlaylistSettingsDto? = null, items: List<Long>? = null) {
+        val request = PlaylistInput(title = title, settings = settings, items = items)
+        val response = api.updatePlaylist(id, request)
+        val entity = UiUtils.toPlaylistModel(response)
+        database.segmentDao().insertAll(listOf(entity))
+    }
+}

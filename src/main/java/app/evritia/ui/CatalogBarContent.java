@@ -1,0 +1,40 @@
+package app.evritia.ui;
+
+import K3.ExpressionSelection;
+import P.H3_2;
+
+import Q3.PlaylistDialogs;
+
+public final class CatalogBarContent implements x5.e_2 {
+    public final int variant;
+    public final ExpressionSelection state;
+
+    public CatalogBarContent(ExpressionSelection expressionSelection, int i) {
+        this.variant = i;
+        this.state = expressionSelection;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Variant 0 shows the selection's title. Any other variant draws the color bar for the
+        // selection's id.
+        switch (this.variant) {
+            case 0:
+                T.p_2 composer = (T.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    H3_2.b(this.state.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                }
+                return k5.z_2.a;
+            default:
+                T.p_2 composer22 = (T.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer22.x()) {
+                    composer22.L();
+                } else {
+                    PlaylistDialogs.drawColorBar(this.state.id, 10, composer22, 48);
+                }
+                return k5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.evritia.ui
+
+import app.evritia.subscription.CatalogRepository
+import kotlinx.coroutines.delay
+
+/**
+ * Каждые 6 секунд проверяет каталог: пока есть фразы не в статусе «ready» или «failed»,
+ * запускает синк и перечитывает список. Ошибки синка игнорируются.
+ */
+internal class PollPendingItemsJob(private val repository: CatalogRepository, private val viewModel: PlaylistViewModel) {
+    suspend operator fun invoke() {
+        while (true) {
+            // The delay comes before the check, so the first poll happens 6 seconds after start.
+            delay(6000)
+            val items = viewModel.items
+            val pending = items.any { item ->
+                when (item.status) {
+                    "ready", "failed" -> false
+                    else -> true
+                }
+            }
+            if (!pending) continue
+            try {
+                // A failed sync is ignored and refresh still runs. An empty list counts as nothing
+                // pending.
+                repository.syncService.sync()
+            } catch (_: Throwable) {
+            }
+            viewModel.refresh()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.evritia.ui;
+
+import D3.PlaylistScreenKt;
+import H3.CatalogRepository;
+import H3.NavigationActions;
+import N3.PlaybackController;
+import T.ComposeRuntime;
+import T.Composer2;
+import j6.PlayerUi;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-entry point for a screen. Kind 0 calls PlaylistScreen and any other kind calls PlayerScreen,
+ * both with the same stored arguments.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final CatalogRepository colors;
+    public final PlaybackController items;
+    public final long delayMillis;
+    public final Function0 onClick;
+    public final Function action;
+
+    /**
+     * The int just before the kind is not stored.
+     */
+    public ScreenLambda(CatalogRepository colorTokens, PlaybackController playbackController, long j, Function0 function0, Function obj, int i, int i2) {
+        this.kind = i2;
+        this.colors = colorTokens;
+        this.items = playbackController;
+        this.delayMillis = j;
+        this.onClick = function0;
+        this.action = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer2 composer = (Composer2) p1;
+        ((Number) p2).intValue();
+        // Incoming flags are ignored, and every call passes updateChangedFlags(1) instead.
+        int changedFlags = ComposeRuntime.updateChangedFlags(1);
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                // action must be a Function1 for kind 0 and a NavigationActions otherwise, or the
+                // cast fails.
+                PlaylistScreenKt.PlaylistScreen(this.colors, this.items, this.delayMillis, this.onClick, (Function1) this.action, composer, changedFlags);
+                return unit;
+            default:
+                PlayerUi.PlayerScreen(this.colors, this.items, this.delayMillis, this.onClick, (NavigationActions) this.action, composer, changedFlags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.evritia.ui
+
+import androidx.compose.runtime.State
+import androidx.compose.material3.SnackbarHostState
+import app.evritia.subscription.CatalogRepository
+
+/** Показывает отложенное сообщение из [queryState] один раз и сбрасывает его в репозитории. */
+internal class SubmitQueryJob(private val queryState: State<String?>, private val repository: CatalogRepository, private val value: SnackbarHostState) {
+    suspend operator fun invoke() {
+        // Null means nothing is pending, and then nothing is cleared.
+        val currentQuery = queryState.value ?: return
+        // This is cleared first because showSnackbar suspends until the snackbar is dismissed.
+        repository.notifications().pendingMessage.value = null
+        value.showSnackbar(currentQuery)
+    }
+}

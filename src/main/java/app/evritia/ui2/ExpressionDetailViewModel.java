@@ -1,0 +1,66 @@
+package app.evritia.ui2;
+
+import D3.t_2;
+
+import app.language.EventViewModel;
+
+import app.evritia.subscription.CatalogRepository;
+
+import app.evritia.sync.ExpressionSyncer;
+
+import database.ExpressionDao;
+import dao.QueryCallable;
+import database.SegmentDao;
+import database.SegmentQueryCallable;
+
+import common.RoomCoroutines;
+
+import j3.w_2;
+
+import M5.Q_2;
+import M5.W_2;
+import M5.Z_2;
+import M5.g0_2;
+
+import androidx.lifecycle.N;
+
+import app.evritia.data.local.AppDatabase_Impl;
+
+/**
+ * Exposes the expression, its segments and the settings for entryId as flows bound to this view
+ * model's scope.
+ */
+public final class ExpressionDetailViewModel extends EventViewModel {
+    public final long entryId;
+    public final Q_2 expressionFlow;
+    public final Q_2 segmentsFlow;
+    public final Q_2 settingsFlow;
+
+    public ExpressionDetailViewModel(CatalogRepository catalogRepository, long entryId) {
+        super(catalogRepository);
+        this.entryId = entryId;
+        ExpressionSyncer expressionSyncer = catalogRepository.expressionSyncer;
+        ExpressionDao expressionDao = expressionSyncer.database.expressionDao();
+        w_2 expressionQuery = w_2.d("SELECT * FROM expressions WHERE id = ?", 1);
+        // The single ? is bound at index 1, because bind indices start at 1.
+        expressionQuery.o(entryId, 1);
+        // These are the tables the flow watches. Writes to them re-run the query.
+        String[] expressionTables = {"expressions"};
+        QueryCallable expressionCallable = new QueryCallable(expressionDao, expressionQuery, 2);
+        // Starts as null, so collectors see null until the first query result.
+        this.expressionFlow = W_2.n(RoomCoroutines.createFlow((AppDatabase_Impl) expressionDao.database, false, expressionTables, expressionCallable), N.i(this), Z_2.a(2), null);
+        SegmentDao segmentDao = expressionSyncer.database.segmentDao();
+        // Ordering by position fixes the list order that index-based rows rely on.
+        w_2 segmentsQuery = w_2.d("SELECT * FROM segments WHERE entryId = ? ORDER BY position", 1);
+        segmentsQuery.o(entryId, 1);
+        String[] segmentsTables = {"segments"};
+        SegmentQueryCallable segmentsCallable = new SegmentQueryCallable(segmentDao, segmentsQuery, 0);
+        t_2 segmentsSource = RoomCoroutines.createFlow((AppDatabase_Impl) segmentDao.database, false, segmentsTables, segmentsCallable);
+        U1.a_2 scope = N.i(this);
+        g0_2 started = Z_2.a(2);
+        // The segments and settings flows share this initial value until their sources emit.
+        l5.t_2 initialList = l5.t_2.l;
+        this.segmentsFlow = W_2.n(segmentsSource, scope, started, initialList);
+        this.settingsFlow = W_2.n(catalogRepository.settingsSource.observe(), N.i(this), Z_2.a(2), initialList);
+    }
+}

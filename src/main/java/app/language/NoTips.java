@@ -1,0 +1,7 @@
+package app.language;
+
+/**
+ * This class has no fields or methods, so instances carry no state.
+ */
+public final class NoTips {
+}

@@ -1,0 +1,44 @@
+package app.language;
+
+import T.Y_2;
+
+import android.content.Context;
+
+public final class TipVisibilityLoader extends q5.i_2 implements x5.e_2 {
+    public final Context context;
+    public final TipKey tipKey;
+    public final Y_2 visibleState;
+
+    /**
+     * Arity 2. Each call to o builds a new loader with the same context, key and state.
+     */
+    public TipVisibilityLoader(Context context, TipKey key, Y_2 visibleState, o5.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.tipKey = key;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        TipVisibilityLoader loader = (TipVisibilityLoader) o((J5.y_2) scope, (o5.c_2) continuation);
+        k5.z_2 unit = k5.z_2.a;
+        loader.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final o5.c_2 o(Object value, o5.c_2 continuation) {
+        TipVisibilityLoader tipVisibilityLoader = new TipVisibilityLoader(context, tipKey, visibleState, continuation);
+        return tipVisibilityLoader;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        k5.a_2.e(result);
+        // A tip is visible unless "tips" holds true under tipKey.name(). Renaming that key loses
+        // the stored flag, so the tip shows again.
+        visibleState.setValue(Boolean.TRUE != context.getSharedPreferences("tips", 0).getBoolean(tipKey.name(), false));
+        return k5.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.playlist.ui;
+
+import app.evritia.subscription.CatalogRepository;
+
+public final class ActionContentLambda implements x5.e_2 {
+    public final CatalogRepository label;
+    public final long id;
+    public final x5.a_2 onBack;
+    public final x5.a_2 onDownload;
+
+    /**
+     * The field named label holds the catalog repository, which is passed to PrefetchToolbar as
+     * its first argument.
+     */
+    public ActionContentLambda(CatalogRepository label, long id, x5.a_2 onBack, x5.a_2 onDownload, int i) {
+        this.label = label;
+        this.id = id;
+        this.onBack = onBack;
+        this.onDownload = onDownload;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        // changedArg is ignored, and flags are always T.d_2.V(1).
+        int flags = T.d_2.V(1);
+        CatalogRepository catalogRepository = this.label;
+        x5.a_2 onBack = this.onBack;
+        x5.a_2 onDownload = this.onDownload;
+        ToolbarIcons.PrefetchToolbar(catalogRepository, id, onBack, onDownload, composer, flags);
+        return k5.z_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.playlist.ui;
+
+import J5.h0_2;
+import J5.o0_2;
+
+import T.f0_2;
+
+import app.evritia.ui.ActionLambda;
+import app.evritia.ui.ToggleHiddenJob;
+
+import base.BaseViewModel;
+
+import app.evritia.subscription.CatalogRepository;
+
+public final class FilterViewModel extends BaseViewModel {
+    public o0_2 loadJob;
+    public final f0_2 selection;
+    public final d0.q_2 selectedCategories;
+    public final d0.q_2 selectedLevels;
+    public final d0.q_2 selectedTopics;
+    public final f0_2 pageSize;
+    public final f0_2 message;
+    public final f0_2 loading;
+    public final f0_2 result;
+    public final f0_2 error;
+
+    public FilterViewModel(CatalogRepository catalogRepository) {
+        super(catalogRepository);
+        T.S_2 policy = T.S_2.q;
+        selection = T.d_2.K(null, policy);
+        selectedCategories = new d0.q_2();
+        selectedLevels = new d0.q_2();
+        selectedTopics = new d0.q_2();
+        // The page size starts at 20.
+        pageSize = T.d_2.K(20, policy);
+        message = T.d_2.K(null, policy);
+        loading = T.d_2.K(Boolean.FALSE, policy);
+        result = T.d_2.K(null, policy);
+        error = T.d_2.K(null, policy);
+        // This runs last, so every state field is already set when the first load starts.
+        reload(true);
+    }
+
+    /**
+     * The value is read as a Number, so any numeric value stored in pageSize is accepted.
+     */
+    public final int getPageSize() {
+        return ((Number) pageSize.getValue()).intValue();
+    }
+
+    /** Cancels a running load and starts a new one. */
+    public final void reload(boolean force) {
+        // Any earlier job gets d(null) before it is replaced, so loadJob always holds the most
+        // recent launch.
+        h0_2 job = this.loadJob;
+        if (job != null) {
+            job.d(null);
+        }
+        this.loadJob = launchWork(new ActionLambda(3, this), new ToggleHiddenJob(force, this, null));
+    }
+
+    public final void setLoading(boolean z) {
+        Boolean b = z;
+        loading.setValue(b);
+    }
+}

@@ -1,0 +1,18 @@
+package app.stats;
+
+import coroutines.Continuation;
+
+import flow.SuspendFunction;
+
+import lang.Unit;
+
+public final class StatsStringLambda implements SuspendFunction {
+
+    public static final StatsStringLambda instance = new StatsStringLambda();
+
+    @Override
+    public final Object handle(Object value, Continuation continuation) {
+        String str = (String) value;
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,30 @@
+package app.stats;
+
+import androidx.lifecycle.N;
+
+import app.language.EventViewModel;
+
+import app.evritia.subscription.CatalogRepository;
+
+import composition.ComposeHelpers;
+import composition.Composer;
+import composition.MutableState;
+
+import launching.Builders;
+
+public final class StatsViewModel extends EventViewModel {
+    public final MutableState stats;
+    public final MutableState loading;
+
+    public StatsViewModel(CatalogRepository catalogRepository) {
+        super(catalogRepository);
+        Composer empty = Composer.empty;
+        // Stats starts null, so the stats content draws nothing until a value is set. Loading
+        // starts false.
+        this.stats = ComposeHelpers.mutableStateOf(null, empty);
+        this.loading = ComposeHelpers.mutableStateOf(Boolean.FALSE, empty);
+        // The first load is launched from the constructor, so each new instance starts fetching at
+        // once.
+        Builders.launch(N.i(this), null, null, new StatsLoadCoroutine(catalogRepository, this, null), 3);
+    }
+}
