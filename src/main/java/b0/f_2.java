@@ -21,7 +21,7 @@ public abstract class f_2 {
    }
 
    // Returns the remembered holder; when its block changes, the scopes that read it are released.
-   public static final a_2 b(int key, k5.e_2 block, p_2 composer) {
+   public static final a_2 b(int key, kotlin.Function block, p_2 composer) {
       Object remembered = composer.G();
       S_2 empty = l_2.a;
       // The first call finds the empty sentinel, stores a new holder, and later calls reuse it.

@@ -24,7 +24,7 @@ public final class b_2 extends y5.k_2 implements x5.c_2 {
       switch (m) {
          case 0: {
             K0.j_2 configuration = (K0.j_2) argument;
-            E5.e_2[] properties = K0.t_2.a;
+            kotlin.reflect.KProperty[] properties = K0.t_2.a;
             configuration.l(K0.r_2.r, unit);
             return unit;
          }
@@ -34,7 +34,7 @@ public final class b_2 extends y5.k_2 implements x5.c_2 {
             return unit;
          case 3: {
             K0.j_2 configuration = (K0.j_2) argument;
-            E5.e_2[] properties = K0.t_2.a;
+            kotlin.reflect.KProperty[] properties = K0.t_2.a;
             configuration.l(K0.r_2.q, unit);
             return unit;
          }

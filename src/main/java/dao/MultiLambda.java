@@ -70,8 +70,8 @@ public final class MultiLambda implements x5.c_2 {
                     (String) this.first,
                 Bundle.EMPTY);
                 // pairs is copied first, so the array held in second is not passed on.
-                k5.j_2[] pairs = (k5.j_2[]) this.second;
-                controller.v(command, C4.a_2.f((k5.j_2[]) Arrays.copyOf(pairs, pairs.length)));
+                kotlin.Pair[] pairs = (kotlin.Pair[]) this.second;
+                controller.v(command, C4.a_2.f((kotlin.Pair[]) Arrays.copyOf(pairs, pairs.length)));
                 return z_2.a;
             }
             case 1 -> {
@@ -81,7 +81,7 @@ public final class MultiLambda implements x5.c_2 {
             case 0 -> {
                 // The invocation argument is the continuation for the call on first and second.
                 return j6.l_2.M(
-                (LocalDao) this.first, (ArrayList) this.second, (o5.c_2) it);
+                (LocalDao) this.first, (ArrayList) this.second, (kotlin.coroutines.Continuation) it);
             }
             // Covers every kind other than 0 to 4; context is checked before the view model is
             // built.

@@ -14,7 +14,7 @@ public final class SuspendResumeContinuation extends q5.c_2 {
      */
     public int flags;
 
-    public SuspendResumeContinuation(o5.c_2 completion) {
+    public SuspendResumeContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

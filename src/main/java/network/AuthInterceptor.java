@@ -24,7 +24,7 @@ public final class AuthInterceptor implements q_2 {
     @Override
     public final A_2 a(f_2 chain) {
         TokenStore context = client.tokens;
-        String base = context.state.g().baseUrl;
+        String base = context.state.getValue().baseUrl;
 
         p_2 httpBase = null;
         try {
@@ -107,7 +107,7 @@ public final class AuthInterceptor implements q_2 {
 
                 // A null token means no Authorization header is sent; the request still goes to
                 // the configured host.
-                String token = context.state.g().token;
+                String token = context.state.getValue().token;
                 if (token != null) {
                     builder.t("Authorization", "Bearer " + token);
                 }

@@ -1,8 +1,8 @@
 package playbackqueue;
 
-import M5.Q_2;
+import kotlinx.coroutines.flow.StateFlow;
 import M5.W_2;
-import M5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import X1.E_2;
 import X1.H_2;
@@ -39,9 +39,9 @@ public final class PlaybackController {
      */
     public final ArrayList pendingCommands;
 
-    public final j0_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final Q_2 state;
+    public final StateFlow state;
 
 
     public final PlayerListener listener;
@@ -55,9 +55,9 @@ public final class PlaybackController {
         this.pendingCommands = new ArrayList();
         // Starts from the default PlayerUiState (connected false) until updateState publishes a
         // snapshot.
-        j0_2 initialState = W_2.c(new PlayerUiState());
+        MutableStateFlow initialState = W_2.c(new PlayerUiState());
         this.mutableState = initialState;
-        this.state = new Q_2(initialState);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(initialState);
         this.listener = new PlayerListener(this);
     }
 
@@ -96,7 +96,7 @@ public final class PlaybackController {
      * lang is passed unchecked and may be null.
      */
     public final void playSegment(long segmentId, String lang) {
-        sendCommand("app.evritia.PLAY_SEGMENT", new k5.j_2("segment_id", segmentId), new k5.j_2("lang", lang));
+        sendCommand("app.evritia.PLAY_SEGMENT", new kotlin.Pair("segment_id", segmentId), new kotlin.Pair("lang", lang));
     }
 
     /**
@@ -105,8 +105,8 @@ public final class PlaybackController {
     public final void playUrl(String url, String lang, String title, String textTarget, String textRu) {
         j_2.f(url, "url");
         j_2.f(title, "title");
-        sendCommand("app.evritia.PLAY_URL", new k5.j_2("url", url), new k5.j_2("lang", lang), new k5.j_2("title", title),
-                new k5.j_2("text_target", textTarget), new k5.j_2("text_ru", textRu));
+        sendCommand("app.evritia.PLAY_URL", new kotlin.Pair("url", url), new kotlin.Pair("lang", lang), new kotlin.Pair("title", title),
+                new kotlin.Pair("text_target", textTarget), new kotlin.Pair("text_ru", textRu));
     }
 
     public final void updateState(X1.V_2 player) {
@@ -138,15 +138,15 @@ public final class PlaybackController {
         // connected is always true here. The last argument repeats the same player.s() call used
         // for itemCount.
         PlayerUiState uiState = new PlayerUiState(true, hasMedia, playing, expressionTitle, queueTitle, textTarget, textRu, lang, kind, isPause, player.l(), player.s());
-        j0_2 stateFlow = this.mutableState;
-        stateFlow.k(null, uiState);
+        MutableStateFlow stateFlow = this.mutableState;
+        stateFlow.setValue(uiState);
     }
 
     /**
      * The command object is built in either case. It is dispatched at once when a controller is
      * set; otherwise it is queued and connect() is called.
      */
-    public final void sendCommand(String action, k5.j_2... args) {
+    public final void sendCommand(String action, kotlin.Pair... args) {
         K3.k_2 command = new K3.k_2(action, 2, args);
         e3.x_2 mediaController = this.controller;
         if (mediaController != null) {

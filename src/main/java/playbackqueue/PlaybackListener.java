@@ -1,7 +1,7 @@
 package playbackqueue;
 
 import J5.B_2;
-import J5.h0_2;
+import kotlinx.coroutines.Job;
 
 import X1.E_2;
 import X1.H_2;
@@ -333,11 +333,11 @@ public final class PlaybackListener implements T_2 {
             int nextIndex = nextPlayer.s();
             // No skip is scheduled when s() returns 0.
             if (nextIndex != 0) {
-                h0_2 skipJob = playbackService.skipJob;
+                Job skipJob = playbackService.skipJob;
                 if (skipJob != null) {
                     // A pending skipJob is passed d(null) before a new one replaces it, so only
                     // the latest is kept.
-                    skipJob.d(null);
+                    skipJob.cancel(null);
                 }
                 // The skip runs in serviceScope as a NextTrackTask for nextIndex.
                 playbackService.skipJob = B_2.r(playbackService.serviceScope, null, null, new NextTrackTask(playbackService, nextIndex, null), 3);

@@ -20,7 +20,7 @@ import M0.H_2;
 import M1.g_2;
 
 import M5.W_2;
-import M5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import O3.ScreenContent;
 
@@ -99,7 +99,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import k5.l_2;
+import kotlin.Result.Failure;
 
 import kotlinx.serialization.KSerializer;
 
@@ -366,7 +366,7 @@ public abstract class UiUtils {
             result = k5.a_2.b(th);
         }
         PlaylistSettingsDto playlistSettingsDto = new PlaylistSettingsDto();
-        if (result instanceof l_2) {
+        if (result instanceof Failure) {
             result = playlistSettingsDto;
         }
         return (PlaylistSettingsDto) result;
@@ -767,7 +767,7 @@ public abstract class UiUtils {
             } else {
                 currentRoute = null;
             }
-            l5.a_2 options = PlanOption.entries;
+            java.util.List options = PlanOption.entries;
             // True when the current route belongs to one of the entries.
             boolean isKnownRoute = false;
             if (options == null || !options.isEmpty()) {
@@ -797,11 +797,11 @@ public abstract class UiUtils {
             // The mapped flow is remembered without keys. It stays built on the session state read
             // in the first composition, even if repository later changes.
             if (textFlow == empty) {
-                M5.Q_2 sessionState = (M5.Q_2) session.state;
+                kotlinx.coroutines.flow.StateFlow sessionState = (kotlinx.coroutines.flow.StateFlow) session.state;
                 textFlow = W_2.i(new H3.FlowMapping(sessionState, 0));
                 composer.a0(textFlow);
             }
-            M5.i_2 mappedFlow = (M5.i_2) textFlow;
+            kotlinx.coroutines.flow.Flow mappedFlow = (kotlinx.coroutines.flow.Flow) textFlow;
             composer.p(false);
             Y_2 textState = T.d_2.u(mappedFlow, session.current().getText(), null, composer, 0, 2);
             composer.Q(-1389255052);
@@ -876,14 +876,14 @@ public abstract class UiUtils {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            y5.e_2 viewModelClass = y5.v_2.a(U3.SettingsViewModel.class);
+            kotlin.reflect.KClass viewModelClass = y5.v_2.a(U3.SettingsViewModel.class);
             r4.i_2 factoryBuilder = new r4.i_2(12);
             factoryBuilder.l(y5.v_2.a(U3.SettingsViewModel.class), initializer);
             U_2 createdViewModel = S4.b_2.y(viewModelClass, storeOwner, null, factoryBuilder.m(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : S1.a_2.b, composer);
             composer.p(false);
             U3.SettingsViewModel viewModel = (U3.SettingsViewModel) createdViewModel;
-            Y_2 sessionState = T.d_2.v((M5.Q_2) repository.session.state, composer);
+            Y_2 sessionState = T.d_2.v((kotlinx.coroutines.flow.StateFlow) repository.session.state, composer);
             composer.Q(765654114);
             Object snackbar = composer.G();
             if (snackbar == empty) {
@@ -913,7 +913,7 @@ public abstract class UiUtils {
             composer.Q(765660359);
             if ((Boolean) showOptions.getValue()) {
                 Q3.Language.instance.getClass();
-                l5.d_2 languages = Q3.Language.languages;
+                java.util.List languages = Q3.Language.languages;
                 // The code list is rebuilt on every recomposition while showOptions is true.
                 ArrayList codes = new ArrayList<>();
                 for (Q3.Language language : (Iterable<Q3.Language>) languages) {
@@ -1001,7 +1001,7 @@ public abstract class UiUtils {
         if ((((composer.h(repository) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            S0_2 planState = T.d_2.v((j0_2) repository.billing.plan, composer);
+            S0_2 planState = T.d_2.v((MutableStateFlow) repository.billing.plan, composer);
             Y_2 purchaseStatus = T.d_2.v(repository.uiState().purchaseStatus, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             h0_2 handler = (h0_2) composer.k(t0_2.p);

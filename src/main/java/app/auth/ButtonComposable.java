@@ -10,7 +10,7 @@ import X0.i_2;
 
 import k5.Unit;
 
-import x5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import y.h0_2;
 
@@ -37,7 +37,7 @@ public final class ButtonComposable implements Function3 {
         this.index = i;
     }
 
-    @Override // x5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Index 7 and any unknown index fall to the default branch, which renders the
         // remember-password text.

@@ -9,7 +9,7 @@ public final class IgnoreStringHandler implements M5.j_2 {
     public static final IgnoreStringHandler INSTANCE = new IgnoreStringHandler();
 
     @Override
-    public final Object h(Object obj, o5.c_2 continuation) {
+    public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
         String it = (String) obj;
         return z_2.a;
     }

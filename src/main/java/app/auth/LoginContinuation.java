@@ -1,8 +1,8 @@
 package app.auth;
 
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import A5.GoogleAccountUtils;
 

@@ -3,10 +3,10 @@ package app.language;
 public final class ConditionalAction implements x5.a_2 {
     public final boolean immediate;
     public final x5.a_2 onShown;
-    public final O5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final B.e_2 store;
 
-    public ConditionalAction(boolean immediate, x5.a_2 onShown, O5.c_2 scope, B.e_2 store) {
+    public ConditionalAction(boolean immediate, x5.a_2 onShown, kotlinx.coroutines.CoroutineScope scope, B.e_2 store) {
         this.immediate = immediate;
         this.onShown = onShown;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.language;
 
-import J5.o0_2;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.U_2;
 
@@ -29,7 +29,7 @@ public abstract class EventViewModel extends U_2 {
     /**
      * Launches block in the ViewModel scope together with the given error handler.
      */
-    public final o0_2 launchWork(x5.c_2 block, x5.c_2 onError) {
+    public final Job launchWork(x5.c_2 block, x5.c_2 onError) {
         // onError goes into ErrorMappingCoroutine together with block, so each launch carries its
         // own handler.
         return J5.B_2.r(androidx.lifecycle.N.i(this), null, null, new ErrorMappingCoroutine(onError, this, block, null), 3);

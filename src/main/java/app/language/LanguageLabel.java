@@ -1,11 +1,11 @@
 package app.language;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppTypography;
 import material.LocalAppTypography;

@@ -1,7 +1,7 @@
 package app.language;
 
 import M5.W_2;
-import M5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.CollectionsKt;
 
@@ -34,10 +34,10 @@ public abstract class LanguageOptions {
                             "Род и артикль, сослагательное наклонение с să",
                             "на румынском"));
 
-    public static final j0_2 languagesFlow = W_2.c(LanguageOptions.languages);
+    public static final MutableStateFlow languagesFlow = W_2.c(LanguageOptions.languages);
 
     /**
      * Refers to the same flow object as languagesFlow, so both always see the same values.
      */
-    public static final j0_2 defaultLanguagesFlow = languagesFlow;
+    public static final MutableStateFlow defaultLanguagesFlow = languagesFlow;
 }

@@ -1,6 +1,6 @@
 package app.language;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a language. All five fields are required, and equals and hashCode both cover

@@ -1,6 +1,6 @@
 package app.language;
 
-import M5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import P.I2_2;
 import P.J1_2;
@@ -44,7 +44,7 @@ public abstract class PlaylistDialogs {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Y_2 sourceState = T.d_2.v((j0_2) catalog.source.value, composer);
+            Y_2 sourceState = T.d_2.v((MutableStateFlow) catalog.source.value, composer);
             Y_2 playlist = T.d_2.v(catalog.status().state, composer);
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity = context instanceof Activity ? (Activity) context : null;

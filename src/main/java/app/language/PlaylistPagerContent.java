@@ -33,9 +33,9 @@ public final class PlaylistPagerContent implements x5.e_2 {
     public final B.e_2 pagerState;
     public final List items;
     public final x5.a_2 onClick;
-    public final O5.c_2 onSelect;
+    public final kotlinx.coroutines.CoroutineScope onSelect;
 
-    public PlaylistPagerContent(B.e_2 pagerState, List list, x5.a_2 onClick, O5.c_2 onSelect, int kind) {
+    public PlaylistPagerContent(B.e_2 pagerState, List list, x5.a_2 onClick, kotlinx.coroutines.CoroutineScope onSelect, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.items = list;
@@ -207,7 +207,7 @@ public final class PlaylistPagerContent implements x5.e_2 {
                     // the next button to the end.
                     y.c_2.a(composer, new LayoutWeightElement(1.0F, true));
                     composer.Q(371079397);
-                    O5.c_2 onSelect = this.onSelect;
+                    kotlinx.coroutines.CoroutineScope onSelect = this.onSelect;
                     // NextPageAction captures all four values, so each one is checked here. A
                     // value left out would keep an old capture after it changes. When nothing
                     // changed, the stored action is reused.

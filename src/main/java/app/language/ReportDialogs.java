@@ -18,11 +18,11 @@ public abstract class ReportDialogs {
      * the keys; the second strings are the labels.
      */
     public static final LinkedHashMap reasons = l5.z_2.H(
-            new k5.j_2("wrong_translation", "Неверный перевод или объяснение"),
-            new k5.j_2("unnatural", "Неестественный пример"),
-            new k5.j_2("audio", "Плохая озвучка"),
-            new k5.j_2("offensive", "Оскорбительный или неприемлемый контент"),
-            new k5.j_2("other", "Другое"));
+            new kotlin.Pair("wrong_translation", "Неверный перевод или объяснение"),
+            new kotlin.Pair("unnatural", "Неестественный пример"),
+            new kotlin.Pair("audio", "Плохая озвучка"),
+            new kotlin.Pair("offensive", "Оскорбительный или неприемлемый контент"),
+            new kotlin.Pair("other", "Другое"));
 
     public static final void showReportDialog(x5.a_2 onDismiss, x5.e_2 onSend, T.p_2 composer, int changed) {
         y5.j_2.f(onDismiss, "onDismiss");

@@ -12,7 +12,7 @@ public final class TipVisibilityLoader extends q5.i_2 implements x5.e_2 {
     /**
      * Arity 2. Each call to o builds a new loader with the same context, key and state.
      */
-    public TipVisibilityLoader(Context context, TipKey key, Y_2 visibleState, o5.c_2 continuation) {
+    public TipVisibilityLoader(Context context, TipKey key, Y_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.tipKey = key;
@@ -21,14 +21,14 @@ public final class TipVisibilityLoader extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        TipVisibilityLoader loader = (TipVisibilityLoader) o((J5.y_2) scope, (o5.c_2) continuation);
+        TipVisibilityLoader loader = (TipVisibilityLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         k5.z_2 unit = k5.z_2.a;
         loader.r(unit);
         return unit;
     }
 
     @Override
-    public final o5.c_2 o(Object value, o5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         TipVisibilityLoader tipVisibilityLoader = new TipVisibilityLoader(context, tipKey, visibleState, continuation);
         return tipVisibilityLoader;
     }

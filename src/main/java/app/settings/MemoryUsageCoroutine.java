@@ -1,13 +1,13 @@
 package app.settings;
 
-import J5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cache.MemoryCache;
 
 import k5.a_2;
 import k5.z_2;
 
-import o5.c_2;
+import kotlin.coroutines.Continuation;
 
 import q5.i_2;
 
@@ -16,7 +16,7 @@ import x5.e_2;
 public final class MemoryUsageCoroutine extends i_2 implements e_2 {
     public final SettingsViewModel viewModel;
 
-    public MemoryUsageCoroutine(SettingsViewModel settingsViewModel, c_2 continuation) {
+    public MemoryUsageCoroutine(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
@@ -25,11 +25,11 @@ public final class MemoryUsageCoroutine extends i_2 implements e_2 {
     public final Object f(Object obj, Object obj2) {
         // Unlike the effect classes, f returns r's result, so the caller receives the megabyte
         // count.
-        return ((MemoryUsageCoroutine) o((y_2) obj, (c_2) obj2)).r(z_2.a);
+        return ((MemoryUsageCoroutine) o((CoroutineScope) obj, (Continuation) obj2)).r(z_2.a);
     }
 
     @Override
-    public final c_2 o(Object obj, c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new MemoryUsageCoroutine(this.viewModel, continuation);
     }
 

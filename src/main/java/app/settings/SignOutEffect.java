@@ -1,11 +1,11 @@
 package app.settings;
 
-import J5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k5.a_2;
 import k5.z_2;
 
-import o5.c_2;
+import kotlin.coroutines.Continuation;
 
 import q5.i_2;
 
@@ -18,7 +18,7 @@ import x5.e_2;
 public final class SignOutEffect extends i_2 implements e_2 {
     public final SettingsViewModel viewModel;
 
-    public SignOutEffect(SettingsViewModel settingsViewModel, c_2 continuation) {
+    public SignOutEffect(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
@@ -26,14 +26,14 @@ public final class SignOutEffect extends i_2 implements e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance through o and runs it with Unit.
-        SignOutEffect signOutEffect = (SignOutEffect) o((y_2) obj, (c_2) obj2);
+        SignOutEffect signOutEffect = (SignOutEffect) o((CoroutineScope) obj, (Continuation) obj2);
         z_2 unit = z_2.a;
         signOutEffect.r(unit);
         return unit;
     }
 
     @Override
-    public final c_2 o(Object obj, c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new SignOutEffect(this.viewModel, continuation);
     }
 

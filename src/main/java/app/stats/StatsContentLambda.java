@@ -18,13 +18,13 @@ import composition.Composer2;
 import composition.ComposerEmpty;
 import composition.LocalScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hashing.CompositeKeyHash;
 
 import internal.ActionFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package app.stats;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import shared.StatsRepository;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation handed to repository.load. Resuming calls load again with this object and a null
@@ -17,8 +17,8 @@ public final class StatsLoadContinuation extends ContinuationImpl {
     public int label;
 
     public StatsLoadContinuation(StatsRepository statsRepository, Continuation continuation) {
-        this.repository = statsRepository;
         super(continuation);
+        this.repository = statsRepository;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.stats;
 
 import composition.Composer2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

@@ -1,6 +1,6 @@
 package app.stats;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.SuspendFunction;
 

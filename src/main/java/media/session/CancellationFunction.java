@@ -17,7 +17,7 @@ public final class CancellationFunction extends k_2 implements x5.Function2 {
     @Override
     public final Object f(Object signal, Object block) {
         CancellationSignal cancellationSignal = (CancellationSignal) signal;
-        x5.Function0 function0 = (x5.Function0) block;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) block;
         // Only the block is checked here; the signal is passed on unchecked.
         Intrinsics.f(function0, "f");
         // Static reads kept for their class-initialization side effects.

@@ -147,7 +147,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // Any failure from get() is folded into result and treated as no controller. The
                 // task then does nothing and pending commands stay queued.
-                x_2 mediaController = (x_2) (result instanceof k5.l_2 ? null : result);
+                x_2 mediaController = (x_2) (result instanceof kotlin.Result.Failure ? null : result);
                 if (mediaController != null) {
                     PlaybackController playbackController = (PlaybackController) this.target;
                     playbackController.controller = mediaController;
@@ -161,7 +161,7 @@ public final class DispatchRunnable implements Runnable {
                     // the clear below drops them.
                     int size = pendingCommands.size();
                     for (int index = 0; index < size; index++) {
-                        ((x5.Function1) pendingCommands.get(index)).b(mediaController);
+                        ((kotlin.jvm.functions.Function1) pendingCommands.get(index)).invoke(mediaController);
                     }
                     pendingCommands.clear();
                     return;

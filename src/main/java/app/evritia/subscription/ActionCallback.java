@@ -2,7 +2,7 @@ package app.evritia.subscription;
 
 import app.evritia.playlist.PlaylistTaskContinuation;
 
-import M5.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T.MutableState;
 
@@ -41,7 +41,7 @@ import y5.Intrinsics;
  * Dispatches on kind, and each kind expects its own target and payload types. A kind built with
  * the wrong objects fails with ClassCastException only when invoked, not when constructed.
  */
-public final class ActionCallback implements x5.Function0 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -58,7 +58,7 @@ public final class ActionCallback implements x5.Function0 {
         // default kind, which returns the name-to-index map.
         switch (this.kind) {
             case 0: {
-                ((x5.Function1) this.target).invoke((MainTab) this.payload);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((MainTab) this.payload);
                 return k5.Unit.INSTANCE;
             }
 
@@ -67,7 +67,7 @@ public final class ActionCallback implements x5.Function0 {
                 LoginViewModel viewModel = (LoginViewModel) this.target;
                 Context activity = (Context) this.payload;
                 Intrinsics.f(activity, "activity");
-                String value = (String) ((j0_2) viewModel.repository.accountStore.savedAccount).getValue();
+                String value = (String) ((MutableStateFlow) viewModel.repository.accountStore.savedAccount).getValue();
 
                 // With no saved account value nothing happens at all, and the remember-me and
                 // email state stay untouched.
@@ -162,7 +162,7 @@ public final class ActionCallback implements x5.Function0 {
 
 
             case 7: {
-                ((x5.Function1) this.target).invoke(this.payload);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.payload);
                 return k5.Unit.INSTANCE;
             }
 

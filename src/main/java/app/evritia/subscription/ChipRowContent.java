@@ -30,8 +30,8 @@ import y.g0_2;
 
 import y5.Intrinsics;
 
-import x5.Function0;
-import x5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x5.Function2;
 
 /**

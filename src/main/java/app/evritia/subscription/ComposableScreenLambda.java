@@ -25,7 +25,7 @@ public final class ComposableScreenLambda implements x5.g_2 {
     public final PlaybackController playerViewModel;
     public final B_2 navController;
     public final Object payload;
-    public final k5.e_2 action;
+    public final kotlin.Function action;
 
     /**
      * Variant 0 stores a NavigationActions as payload and a TabNavigationActions as action. The

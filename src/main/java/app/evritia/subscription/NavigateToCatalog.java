@@ -9,22 +9,22 @@ import y5.Intrinsics;
 /**
  * Navigates to the catalog tab only when source is non-null.
  */
-public final class NavigateToCatalog extends q5.SuspendLambda implements x5.Function2 {
+public final class NavigateToCatalog extends kotlin.coroutines.jvm.internal.SuspendLambda implements x5.Function2 {
     public final String source;
     public final String route;
     public final B_2 navigator;
 
-    public NavigateToCatalog(String source, String route, B_2 navigator, o5.Continuation c) {
+    public NavigateToCatalog(String source, String route, B_2 navigator, kotlin.coroutines.Continuation c) {
+        super(2, c);
         this.source = source;
         this.route = route;
         this.navigator = navigator;
 
-        super(2, c);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        NavigateToCatalog suspendFunction = (NavigateToCatalog) create((J5.CoroutineScope) scope, (o5.Continuation) continuation);
+        NavigateToCatalog suspendFunction = (NavigateToCatalog) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
 
         k5.Unit unit = k5.Unit.INSTANCE;
         suspendFunction.invokeSuspend(unit);
@@ -33,7 +33,7 @@ public final class NavigateToCatalog extends q5.SuspendLambda implements x5.Func
     }
 
     @Override
-    public final o5.Continuation create(Object scope, o5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new NavigateToCatalog(this.source, this.route, this.navigator, continuation);
     }
 

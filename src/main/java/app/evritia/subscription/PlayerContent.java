@@ -13,8 +13,8 @@ import f0.Modifier;
 
 import playbackqueue.PlaybackController;
 
-import x5.Function0;
-import x5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import y5.Intrinsics;
 

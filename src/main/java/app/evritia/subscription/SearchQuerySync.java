@@ -13,23 +13,23 @@ import y5.Intrinsics;
  * Coroutine body that sends a command whenever the query differs from the last handled value. It
  * does not suspend.
  */
-public final class SearchQuerySync extends q5.SuspendLambda implements x5.Function2 {
+public final class SearchQuerySync extends kotlin.coroutines.jvm.internal.SuspendLambda implements x5.Function2 {
     public final PlaybackController viewModel;
     public final MutableState queryState;
     public final MutableState lastQuery;
 
-    public SearchQuerySync(PlaybackController viewModel, MutableState queryState, MutableState lastQuery, o5.Continuation c) {
+    public SearchQuerySync(PlaybackController viewModel, MutableState queryState, MutableState lastQuery, kotlin.coroutines.Continuation c) {
+        super(2, c);
         this.viewModel = viewModel;
         this.queryState = queryState;
         this.lastQuery = lastQuery;
 
-        super(2, c);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs the body once, returning Unit.
-        SearchQuerySync suspendFunction = (SearchQuerySync) create((J5.CoroutineScope) scope, (o5.Continuation) continuation);
+        SearchQuerySync suspendFunction = (SearchQuerySync) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
 
         k5.Unit unit = k5.Unit.INSTANCE;
         suspendFunction.invokeSuspend(unit);
@@ -38,7 +38,7 @@ public final class SearchQuerySync extends q5.SuspendLambda implements x5.Functi
     }
 
     @Override
-    public final o5.Continuation create(Object scope, o5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SearchQuerySync(this.viewModel, this.queryState, this.lastQuery, continuation);
     }
 

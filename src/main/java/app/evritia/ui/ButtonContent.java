@@ -4,7 +4,7 @@ import P.H3_2;
 import P.Z0_2;
 import y5.Intrinsics;
 import k5.Unit;
-import x5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Seven shared instances, kinds 0–6. Kind 6 and any other value take the default branch.

@@ -24,6 +24,7 @@ public final class CatalogItemContent extends y5.k_2 implements x5.g_2 {
     public final x5.c_2 emptyContent;
 
     public CatalogItemContent(PlaybackController player, PlaylistViewModel state, T.Y_2 dialogText, T.Y_2 placement, T.Y_2 placeholder, List items, x5.c_2 leadingContent, x5.c_2 trailingContent, x5.c_2 emptyContent) {
+        super(4);
         this.items = items;
         this.state = state;
         // The dialogText and placement parameters are stored crosswise. Callers must pass them in
@@ -35,7 +36,6 @@ public final class CatalogItemContent extends y5.k_2 implements x5.g_2 {
         this.emptyContent = emptyContent;
         this.player = player;
         this.placeholder = placeholder;
-        super(4);
     }
 
     @Override

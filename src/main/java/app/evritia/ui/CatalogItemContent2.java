@@ -45,7 +45,7 @@ public final class CatalogItemContent2 implements x5.f_2 {
      * items the repository, viewModelState a holder for the actions, and onSelect a language
      * handed to every entry.
      */
-    public CatalogItemContent2(T.Y_2 stateHolder, O5.c_2 scope, CatalogRepository catalogRepository, T.Y_2 stateHolder2, LearnedLanguage learnedLanguage) {
+    public CatalogItemContent2(T.Y_2 stateHolder, kotlinx.coroutines.CoroutineScope scope, CatalogRepository catalogRepository, T.Y_2 stateHolder2, LearnedLanguage learnedLanguage) {
         this.variant = 1;
         this.expandedState = stateHolder;
         this.item = scope;
@@ -207,7 +207,7 @@ public final class CatalogItemContent2 implements x5.f_2 {
                     for (LearnedLanguage language : (List<LearnedLanguage>) this.expandedState.getValue()) {
                         b0.a_2 label = b0.f_2.b(2025972088, new LanguageLabel(language, 1), composer2);
                         composer2.Q(1127871152);
-                        O5.c_2 scope = (O5.c_2) this.item;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.item;
                         CatalogRepository repository = (CatalogRepository) this.items;
                         // The action is rebuilt when the scope, the repository or this entry's
                         // language is reported changed. Otherwise the cached instance would act on

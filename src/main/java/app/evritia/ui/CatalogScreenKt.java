@@ -50,10 +50,10 @@ public abstract class CatalogScreenKt {
 
     // Sample expressions per language code, one per line.
     public static final Object idioms = l5.z_2.J(
-            new k5.j_2("en", "take for granted\nget over\nbreak the ice, call it a day"),
-            new k5.j_2("it", "fare la spesa\nin bocca al lupo\navere fame, non vedo l'ora"),
-            new k5.j_2("pl", "dzie\u0144 dobry\nna razie\nmie\u0107 ochot\u0119, da\u0107 rad\u0119"),
-            new k5.j_2("ro", "bun\u0103 ziua\nce mai faci\na avea dreptate, cu pl\u0103cere"));
+            new kotlin.Pair("en", "take for granted\nget over\nbreak the ice, call it a day"),
+            new kotlin.Pair("it", "fare la spesa\nin bocca al lupo\navere fame, non vedo l'ora"),
+            new kotlin.Pair("pl", "dzie\u0144 dobry\nna razie\nmie\u0107 ochot\u0119, da\u0107 rad\u0119"),
+            new kotlin.Pair("ro", "bun\u0103 ziua\nce mai faci\na avea dreptate, cu pl\u0103cere"));
 
     /**
      * Draws a button whose label is text and which calls onClick when pressed.
@@ -178,7 +178,7 @@ public abstract class CatalogScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            y5.e_2 viewModelClass = y5.v_2.a(PlaylistViewModel.class);
+            kotlin.reflect.KClass viewModelClass = y5.v_2.a(PlaylistViewModel.class);
             r4.i_2 factoryBuilder = new r4.i_2(12);
             // The factory knows how to build PlaylistViewModel only. It is registered against the
             // same class that is requested below.
@@ -864,7 +864,7 @@ public abstract class CatalogScreenKt {
             x5.a_2 resultInit = (x5.a_2) resultInitValue;
             composer.p(false);
             T.Y_2 resultState = (T.Y_2) T3.O_2.S(resultKeys, null, resultInit, composer, 3072, 6);
-            T.Y_2 settingsState = T.d_2.v((M5.j0_2) repository.settings.values, composer);
+            T.Y_2 settingsState = T.d_2.v((kotlinx.coroutines.flow.MutableStateFlow) repository.settings.values, composer);
             // Split the input into expressions, trim them, drop empty ones and case-insensitive duplicates.
             Iterable parts = G5.j_2.i0((String) text.getValue(), new char[]{'\n', ',', ';'});
             ArrayList trimmed = new ArrayList<>(l5.n_2.d0(parts, 10));

@@ -229,7 +229,7 @@ public final class CatalogScreenLambda implements Function2 {
                   8208312);
                CatalogRepository catalog = (CatalogRepository) this.owner;
                // The button below appears only while this collected value is non-null.
-               S0_2 state = T.d_2.v((M5.j0_2) catalog.state.flow, composer);
+               S0_2 state = T.d_2.v((kotlinx.coroutines.flow.MutableStateFlow) catalog.state.flow, composer);
                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                composer.Q(1194349988);
                String downloadUrl = (String) state.getValue();

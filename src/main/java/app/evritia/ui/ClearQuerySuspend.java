@@ -7,7 +7,7 @@ public final class ClearQuerySuspend extends q5.i_2 implements x5.e_2 {
     public final String query;
     public final k0.n_2 requester;
 
-    public ClearQuerySuspend(String query, k0.n_2 requester, o5.c_2 continuation) {
+    public ClearQuerySuspend(String query, k0.n_2 requester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.requester = requester;
@@ -16,14 +16,14 @@ public final class ClearQuerySuspend extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // f always runs r once on a fresh copy made by o, then returns unit.
-        ClearQuerySuspend created = (ClearQuerySuspend) o((J5.y_2) scope, (o5.c_2) continuation);
+        ClearQuerySuspend created = (ClearQuerySuspend) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         k5.z_2 unit = k5.z_2.a;
         created.r(unit);
         return unit;
     }
 
     @Override
-    public final o5.c_2 o(Object value, o5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearQuerySuspend(this.query, this.requester, continuation);
     }
 

@@ -6,13 +6,13 @@ package app.evritia.ui;
 public final class ClearSelectionSuspend extends q5.i_2 implements x5.e_2 {
     public final PlaylistViewModel $viewModel;
 
-    public ClearSelectionSuspend(PlaylistViewModel playlistViewModel, o5.c_2 continuation) {
+    public ClearSelectionSuspend(PlaylistViewModel playlistViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = playlistViewModel;
     }
 
     @Override
-    public final o5.c_2 o(Object obj, o5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearSelectionSuspend(this.$viewModel, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class ClearSelectionSuspend extends q5.i_2 implements x5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body at once with unit, so a call never suspends
         // and always returns unit.
-        ClearSelectionSuspend suspend = (ClearSelectionSuspend) o((J5.y_2) obj, (o5.c_2) obj2);
+        ClearSelectionSuspend suspend = (ClearSelectionSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         k5.z_2 unit = k5.z_2.a;
         suspend.r(unit);
         return unit;

@@ -11,9 +11,9 @@ public final class ItemIndexLookup extends y5.k_2 implements x5.c_2 {
     public final List items;
 
     public ItemIndexLookup(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PlaylistActions2 implements x5.a_2 {
      * The meaning of item, source and onDelete depends on kind. The field named onDelete holds the
      * audio for kind 1, the fallback callback for kind 0, and the navigation actions otherwise.
      */
-    public PlaylistActions2(Object state, Object tags, k5.e_2 onDelete, int i) {
+    public PlaylistActions2(Object state, Object tags, kotlin.Function onDelete, int i) {
         this.kind = i;
         this.item = state;
         this.source = tags;
@@ -59,12 +59,12 @@ public final class PlaylistActions2 implements x5.a_2 {
                 ((PlaybackController) this.source).playUrl(url, title, parentId, parentId, childId);
                 return k5.z_2.a;
             default:
-                k5.j_2[] pairs = new k5.j_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 long id = ((ExpressionSelection) this.source).id;
                 PlaybackController player = (PlaybackController) this.item;
                 player.getClass();
                 long value = id;
-                pairs[0] = new k5.j_2("playlist_id", Long.valueOf(value));
+                pairs[0] = new kotlin.Pair("playlist_id", Long.valueOf(value));
                 // The command carries a single pair mapping playlist_id to the selection's id.
                 // Navigation runs only after the command has been sent.
                 player.sendCommand("app.evritia.PLAY_PLAYLIST", pairs);

@@ -12,17 +12,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PlaylistViewModel extends EventViewModel {
-    public final M5.j0_2 query;
-    public final M5.j0_2 firstFilter;
-    public final M5.j0_2 secondFilter;
-    public final M5.j0_2 thirdFilter;
-    public final M5.j0_2 fourthFilter;
+    public final kotlinx.coroutines.flow.MutableStateFlow query;
+    public final kotlinx.coroutines.flow.MutableStateFlow firstFilter;
+    public final kotlinx.coroutines.flow.MutableStateFlow secondFilter;
+    public final kotlinx.coroutines.flow.MutableStateFlow thirdFilter;
+    public final kotlinx.coroutines.flow.MutableStateFlow fourthFilter;
     public final T.f0_2 detailsVisible;
     public final T.f0_2 firstSelection;
     public final T.f0_2 secondSelection;
     public final L5.h events;
     public final T.f0_2 loading;
-    public final M5.Q_2 catalogItems;
+    public final kotlinx.coroutines.flow.StateFlow catalogItems;
     public final T.f0_2 item;
     public final T.f0_2 items;
     public final T.f0_2 itemCount;

@@ -8,7 +8,7 @@ public final class SetValueSuspend extends q5.i_2 implements x5.e_2 {
     public final String $value;
     public final x5.a_2 $onDone;
 
-    public SetValueSuspend(String str, x5.a_2 function0, T.Y_2 stateHolder, o5.c_2 continuation) {
+    public SetValueSuspend(String str, x5.a_2 function0, T.Y_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$value = str;
         this.$onDone = function0;
@@ -16,14 +16,14 @@ public final class SetValueSuspend extends q5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final o5.c_2 o(Object obj, o5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetValueSuspend(this.$value, this.$onDone, this.$state, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         // A fresh instance runs its body directly with unit; nothing here suspends.
-        SetValueSuspend suspend = (SetValueSuspend) o((J5.y_2) obj, (o5.c_2) obj2);
+        SetValueSuspend suspend = (SetValueSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         k5.z_2 unit = k5.z_2.a;
         suspend.r(unit);
         return unit;

@@ -3,14 +3,14 @@ package app.evritia.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import M5.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import P.SuspendLoader;
 
 /**
  * Flow collector that hands each emitted string to SuspendLoader.load. Every kind does exactly the
  * same.
  */
-public final class SuspendLoadLambda implements ValueCollector {
+public final class SuspendLoadLambda implements FlowCollector {
     public final SuspendLoader service;
     public final int kind;
 

@@ -17,10 +17,10 @@ import common.RoomCoroutines;
 
 import j3.w_2;
 
-import M5.Q_2;
+import kotlinx.coroutines.flow.StateFlow;
 import M5.W_2;
 import M5.Z_2;
-import M5.g0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.N;
 
@@ -32,9 +32,9 @@ import app.evritia.data.local.AppDatabase_Impl;
  */
 public final class ExpressionDetailViewModel extends EventViewModel {
     public final long entryId;
-    public final Q_2 expressionFlow;
-    public final Q_2 segmentsFlow;
-    public final Q_2 settingsFlow;
+    public final StateFlow expressionFlow;
+    public final StateFlow segmentsFlow;
+    public final StateFlow settingsFlow;
 
     public ExpressionDetailViewModel(CatalogRepository catalogRepository, long entryId) {
         super(catalogRepository);
@@ -57,7 +57,7 @@ public final class ExpressionDetailViewModel extends EventViewModel {
         SegmentQueryCallable segmentsCallable = new SegmentQueryCallable(segmentDao, segmentsQuery, 0);
         t_2 segmentsSource = RoomCoroutines.createFlow((AppDatabase_Impl) segmentDao.database, false, segmentsTables, segmentsCallable);
         U1.a_2 scope = N.i(this);
-        g0_2 started = Z_2.a(2);
+        SharingStarted started = Z_2.a(2);
         // The segments and settings flows share this initial value until their sources emit.
         l5.t_2 initialList = l5.t_2.l;
         this.segmentsFlow = W_2.n(segmentsSource, scope, started, initialList);

@@ -1,11 +1,11 @@
 package app.playlist.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.play_billing.q0_2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColorBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.language.LanguageScreens;
 import layout.Arrangements;
 import layout.ColumnKt;

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
-import J5.h0_2;
-import J5.o0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import T.f0_2;
 
@@ -13,7 +13,7 @@ import base.BaseViewModel;
 import app.evritia.subscription.CatalogRepository;
 
 public final class FilterViewModel extends BaseViewModel {
-    public o0_2 loadJob;
+    public Job loadJob;
     public final f0_2 selection;
     public final d0.q_2 selectedCategories;
     public final d0.q_2 selectedLevels;
@@ -52,9 +52,9 @@ public final class FilterViewModel extends BaseViewModel {
     public final void reload(boolean force) {
         // Any earlier job gets d(null) before it is replaced, so loadJob always holds the most
         // recent launch.
-        h0_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.loadJob = launchWork(new ActionLambda(3, this), new ToggleHiddenJob(force, this, null));
     }

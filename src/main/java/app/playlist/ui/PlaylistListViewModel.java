@@ -15,13 +15,13 @@ import app.evritia.ui.ViewModelCallback;
 public final class PlaylistListViewModel extends EventViewModel {
     public final f0_2 isRefreshing;
     public final f0_2 items;
-    public final M5.Q_2 settings;
+    public final kotlinx.coroutines.flow.StateFlow settings;
 
     public PlaylistListViewModel(CatalogRepository repository, Context context) {
         super(repository);
         y5.j_2.f(context, "app");
-        M5.i_2 sessionFlow = repository.playlists.observeSession();
-        M5.g0_2 sharingStarted = M5.Z_2.a(2);
+        kotlinx.coroutines.flow.Flow sessionFlow = repository.playlists.observeSession();
+        kotlinx.coroutines.flow.SharingStarted sharingStarted = M5.Z_2.a(2);
         l5.t_2 emptyList = l5.t_2.l;
         // Until the session flow emits, settings holds l5.t_2.l
         this.settings = M5.W_2.n(sessionFlow, androidx.lifecycle.N.i(this), sharingStarted, emptyList);

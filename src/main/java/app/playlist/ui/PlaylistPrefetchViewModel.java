@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import M5.g0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import T.f0_2;
 
@@ -35,11 +35,11 @@ import java.util.List;
  */
 public final class PlaylistPrefetchViewModel extends EventViewModel {
     public final Context appContext;
-    public final M5.Q_2 cachedIds;
-    public final M5.Q_2 cachedTracks;
+    public final kotlinx.coroutines.flow.StateFlow cachedIds;
+    public final kotlinx.coroutines.flow.StateFlow cachedTracks;
     public final long playlistId;
-    public final M5.Q_2 playlist;
-    public final M5.Q_2 prefetchStatus;
+    public final kotlinx.coroutines.flow.StateFlow playlist;
+    public final kotlinx.coroutines.flow.StateFlow prefetchStatus;
     /**
      * Starts as null until a prefetch reports progress
      */
@@ -54,15 +54,15 @@ public final class PlaylistPrefetchViewModel extends EventViewModel {
         ExpressionRepository expressionRepository = repository.expressions;
         // This session-driven flow feeds only cachedIds; the combine below builds its own from the
         // same session state
-        N5.n_2 expressionsFlow = M5.W_2.o(M5.W_2.i(new StateFlowAdapter((M5.Q_2) expressionRepository.session.state, 1)), new ExpressionsQueryCoroutine(0, expressionRepository, null));
+        kotlinx.coroutines.flow.Flow expressionsFlow = M5.W_2.o(M5.W_2.i(new StateFlowAdapter((kotlinx.coroutines.flow.StateFlow) expressionRepository.session.state, 1)), new ExpressionsQueryCoroutine(0, expressionRepository, null));
         // Starts as null until the repository emits the playlist
-        M5.Q_2 playlistState = M5.W_2.n(playlistRepository.observePlaylist(playlistId), androidx.lifecycle.N.i(this), M5.Z_2.a(2), null);
+        kotlinx.coroutines.flow.StateFlow playlistState = M5.W_2.n(playlistRepository.observePlaylist(playlistId), androidx.lifecycle.N.i(this), M5.Z_2.a(2), null);
         this.playlist = playlistState;
         // A second observePlaylist call, used only as an input to the combine below
         D3.t_2 playlistFlow = playlistRepository.observePlaylist(playlistId);
         ApiSession sessionForPrefetch = expressionRepository.session;
-        N5.n_2 flow = M5.W_2.o(M5.W_2.i(new StateFlowAdapter((M5.Q_2) sessionForPrefetch.state, 1)), new ExpressionsQueryCoroutine(0, expressionRepository, null));
-        g0_2 sharingStarted = M5.Z_2.a(2);
+        kotlinx.coroutines.flow.Flow flow = M5.W_2.o(M5.W_2.i(new StateFlowAdapter((kotlinx.coroutines.flow.StateFlow) sessionForPrefetch.state, 1)), new ExpressionsQueryCoroutine(0, expressionRepository, null));
+        SharingStarted sharingStarted = M5.Z_2.a(2);
         l5.t_2 emptyList = l5.t_2.l;
         this.cachedIds = M5.W_2.n(expressionsFlow, androidx.lifecycle.N.i(this), sharingStarted, emptyList);
         PlaylistTrackResolver resolver = new PlaylistTrackResolver(3, null, 0);
@@ -74,7 +74,7 @@ public final class PlaylistPrefetchViewModel extends EventViewModel {
         // prefix and id
         String nameCollection = HashUtils.withPrefix(playlistId, "prefetch-playlist-");
         D3.x_2 collectionStore = appDatabase.f.x();
-        J5.u_2 dispatcher = appDatabase.g.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = appDatabase.g.b;
         y5.j_2.f(collectionStore, "<this>");
         y5.j_2.f(dispatcher, "dispatcher");
         y5.j_2.f(nameCollection, "name");
@@ -85,7 +85,7 @@ public final class PlaylistPrefetchViewModel extends EventViewModel {
         // A change in any of these tables re-runs the status query
         String[] tables = {"WorkTag", "WorkProgress", "workspec", "workname"};
         D3.v_2 observer = new D3.v_2(collectionStore, statement, 1);
-        M5.i_2 fetchTracks = j6.l_2.s(j6.l_2.r((WorkDatabase_Impl) collectionStore.a, true, tables, observer), dispatcher);
+        kotlinx.coroutines.flow.Flow fetchTracks = j6.l_2.s(j6.l_2.r((WorkDatabase_Impl) collectionStore.a, true, tables, observer), dispatcher);
         // Starts as null until the first query result arrives
         this.prefetchStatus = M5.W_2.n(new D3.t_2(4, fetchTracks), androidx.lifecycle.N.i(this), M5.Z_2.a(2), null);
     }

@@ -12,7 +12,7 @@ public final class PlaylistTrackResolver extends q5.i_2 implements x5.f_2 {
     public List L$1;
     public final int kind;
 
-    public PlaylistTrackResolver(int arity, o5.c_2 completion, int kind) {
+    public PlaylistTrackResolver(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -24,13 +24,13 @@ public final class PlaylistTrackResolver extends q5.i_2 implements x5.f_2 {
                 dao.ExpressionSelection selection = (dao.ExpressionSelection) first;
                 // Each call builds a fresh instance, so the arguments of one emission never leak
                 // into another
-                PlaylistTrackResolver resolver = new PlaylistTrackResolver(3, (o5.c_2) continuation, 0);
+                PlaylistTrackResolver resolver = new PlaylistTrackResolver(3, (kotlin.coroutines.Continuation) continuation, 0);
                 resolver.L$0 = selection;
                 resolver.L$1 = (List) second;
                 return resolver.r(k5.z_2.a);
             default:
                 List list = (List) first;
-                PlaylistTrackResolver pairResolver = new PlaylistTrackResolver(3, (o5.c_2) continuation, 1);
+                PlaylistTrackResolver pairResolver = new PlaylistTrackResolver(3, (kotlin.coroutines.Continuation) continuation, 1);
                 pairResolver.L$1 = list;
                 pairResolver.L$0 = (List) second;
                 return pairResolver.r(k5.z_2.a);
@@ -77,7 +77,7 @@ public final class PlaylistTrackResolver extends q5.i_2 implements x5.f_2 {
                 // the order they came in
                 List firstList = this.L$1;
                 List secondList = (List) this.L$0;
-                return new k5.j_2(firstList, secondList);
+                return new kotlin.Pair(firstList, secondList);
         }
     }
 }

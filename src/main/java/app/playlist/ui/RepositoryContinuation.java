@@ -5,7 +5,7 @@ public final class RepositoryContinuation extends q5.c_2 {
     public Object result;
     public final D3.s_2 this$0;
 
-    public RepositoryContinuation(D3.s_2 owner, o5.c_2 completion) {
+    public RepositoryContinuation(D3.s_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

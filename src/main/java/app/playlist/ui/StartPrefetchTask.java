@@ -12,7 +12,7 @@ import tasks.ViewModelJob;
 public final class StartPrefetchTask extends q5.i_2 implements x5.e_2 {
     public final PlaylistPrefetchViewModel viewModel;
 
-    public StartPrefetchTask(PlaylistPrefetchViewModel viewModel, o5.c_2 continuation) {
+    public StartPrefetchTask(PlaylistPrefetchViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -20,14 +20,14 @@ public final class StartPrefetchTask extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh task through o and runs its r with unit.
-        StartPrefetchTask task = (StartPrefetchTask) o((J5.y_2) scope, (o5.c_2) continuation);
+        StartPrefetchTask task = (StartPrefetchTask) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         k5.z_2 unit = k5.z_2.a;
         task.r(unit);
         return unit;
     }
 
     @Override
-    public final o5.c_2 o(Object value, o5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         return new StartPrefetchTask(viewModel, continuation);
     }
 

@@ -1,17 +1,17 @@
 package app.playlist.ui;
 
-import basics.ResultKt;
-import basics.Unit;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body reads the view model's error once and hands it to the collector.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 collector;
     public final FilterViewModel viewModel;
 

@@ -62,7 +62,7 @@ public final class ViewModelInitializer implements x5.c_2 {
                 {
                     // Only this branch reads input, which it uses as the continuation passed to
                     // CursorUtil.query.
-                    o5.c_2 continuation = (o5.c_2) input;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) input;
                     ExpressionRepository repository = (ExpressionRepository) this.source;
                     ArrayList ids = (ArrayList) this.argument;
                     return CursorUtil.query(repository, this.id, ids, continuation);

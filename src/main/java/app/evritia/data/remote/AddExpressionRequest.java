@@ -88,7 +88,7 @@ public final class AddExpressionRequest {
             int i;
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            W5.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean z = true;
             String text = null;
             int i3 = 0;
@@ -96,18 +96,18 @@ public final class AddExpressionRequest {
             // Reads field indices until -1. Any index other than 0 or 1 throws, so unknown fields
             // stop decoding here.
             while (z) {
-                int index = compositeDecoder.p(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new T5.f_2(index);
                         }
-                        language = compositeDecoder.h(descriptor, 1);
+                        language = compositeDecoder.decodeStringElement(descriptor, 1);
                         // Each bit records that its field was seen. The constructor checks the
                         // combined mask.
                         i3 |= 2;
                     } else {
-                        text = compositeDecoder.h(descriptor, 0);
+                        text = compositeDecoder.decodeStringElement(descriptor, 0);
                         i3 |= 1;
                     }
                 } else {
@@ -115,7 +115,7 @@ public final class AddExpressionRequest {
                 }
             }
             i = i3;
-            compositeDecoder.r(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AddExpressionRequest(i, text, language);
         }
 
@@ -128,11 +128,11 @@ public final class AddExpressionRequest {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Both fields are required, so they are always written, with no default-skipping.
-            compositeEncoder.x(descriptor, 0, value.text);
-            compositeEncoder.x(descriptor, 1, value.language);
-            compositeEncoder.y(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.text);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.language);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -108,7 +108,7 @@ public final class AndroidReleaseDto {
         public final AndroidReleaseDto deserialize(Decoder decoder) {
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            W5.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean z = true;
             String latestVersionName = null;
             // Local defaults only matter while a bit is unset, and the constructor overrides them
@@ -117,28 +117,28 @@ public final class AndroidReleaseDto {
             String apkUrl = null;
             int i = 0;
             while (z) {
-                int index = compositeDecoder.p(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new T5.f_2(index);
                             }
-                            apkUrl = (String) compositeDecoder.s(descriptor, 2, g0_2.a, apkUrl);
+                            apkUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, g0_2.a, apkUrl);
                             i |= 4;
                         } else {
-                            latestVersionName = compositeDecoder.h(descriptor, 1);
+                            latestVersionName = compositeDecoder.decodeStringElement(descriptor, 1);
                             i |= 2;
                         }
                     } else {
-                        latestVersionCode = compositeDecoder.w(descriptor, 0);
+                        latestVersionCode = compositeDecoder.decodeIntElement(descriptor, 0);
                         i |= 1;
                     }
                 } else {
                     z = false;
                 }
             }
-            compositeDecoder.r(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AndroidReleaseDto(i, latestVersionCode, latestVersionName, apkUrl);
         }
 
@@ -151,22 +151,22 @@ public final class AndroidReleaseDto {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A field is skipped when it equals its default, unless z(descriptor) returns true.
             // Decoding restores the same default, so values survive the round trip.
-            if (compositeEncoder.z(descriptor) || value.latestVersionCode != 0) {
-                compositeEncoder.t(0, value.latestVersionCode, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.latestVersionCode != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, value.latestVersionCode);
             }
             // The "" here must match the default assigned when bit 2 is clear.
-            if (compositeEncoder.z(descriptor) || !y5.j_2.a(value.latestVersionName, "")) {
-                compositeEncoder.x(descriptor, 1, value.latestVersionName);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !y5.j_2.a(value.latestVersionName, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 1, value.latestVersionName);
             }
             // A null apkUrl is omitted unless z(descriptor) holds. A present value goes through
             // the string serializer.
-            if (compositeEncoder.z(descriptor) || value.apkUrl != null) {
-                compositeEncoder.v(descriptor, 2, g0_2.a, value.apkUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.apkUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, g0_2.a, value.apkUrl);
             }
-            compositeEncoder.y(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

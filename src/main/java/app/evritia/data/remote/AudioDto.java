@@ -92,7 +92,7 @@ public final class AudioDto {
         public final AudioDto deserialize(Decoder decoder) {
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            W5.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // Zero starting values are placeholders. The mask, not these values, decides whether a
             // field counts as present.
             long durationMs = 0;
@@ -101,7 +101,7 @@ public final class AudioDto {
             int i = 0;
             boolean z = true;
             while (z) {
-                int index = compositeDecoder.p(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -110,21 +110,21 @@ public final class AudioDto {
                                 // decoding.
                                 throw new T5.f_2(index);
                             }
-                            sizeBytes = compositeDecoder.q(descriptor, 2);
+                            sizeBytes = compositeDecoder.decodeLongElement(descriptor, 2);
                             i |= 4;
                         } else {
-                            durationMs = compositeDecoder.q(descriptor, 1);
+                            durationMs = compositeDecoder.decodeLongElement(descriptor, 1);
                             i |= 2;
                         }
                     } else {
-                        url = compositeDecoder.h(descriptor, 0);
+                        url = compositeDecoder.decodeStringElement(descriptor, 0);
                         i |= 1;
                     }
                 } else {
                     z = false;
                 }
             }
-            compositeDecoder.r(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AudioDto(i, url, durationMs, sizeBytes);
         }
 
@@ -137,15 +137,15 @@ public final class AudioDto {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(descriptor);
-            compositeEncoder.x(descriptor, 0, value.url);
-            compositeEncoder.u(descriptor, 1, value.durationMs);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.url);
+            compositeEncoder.encodeLongElement(descriptor, 1, value.durationMs);
             // A zero sizeBytes is omitted unless z(descriptor) holds. The decoder supplies 0 back,
             // so the value is unchanged.
-            if (compositeEncoder.z(descriptor) || value.sizeBytes != 0) {
-                compositeEncoder.u(descriptor, 2, value.sizeBytes);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.sizeBytes != 0) {
+                compositeEncoder.encodeLongElement(descriptor, 2, value.sizeBytes);
             }
-            compositeEncoder.y(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -86,13 +86,13 @@ public final class AuthResponse {
         public final AuthResponse deserialize(Decoder decoder) {
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            W5.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean z = true;
             UserDto user = null;
             int i = 0;
             String token = null;
             while (z) {
-                int index = compositeDecoder.p(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -100,17 +100,17 @@ public final class AuthResponse {
                         }
                         // Bit 2 records that user was read. A missing user leaves it clear, and
                         // the constructor rejects the result.
-                        user = (UserDto) compositeDecoder.u(descriptor, 1, UserDto.$serializer.INSTANCE, user);
+                        user = (UserDto) compositeDecoder.decodeSerializableElement(descriptor, 1, UserDto.$serializer.INSTANCE, user);
                         i |= 2;
                     } else {
-                        token = compositeDecoder.h(descriptor, 0);
+                        token = compositeDecoder.decodeStringElement(descriptor, 0);
                         i |= 1;
                     }
                 } else {
                     z = false;
                 }
             }
-            compositeDecoder.r(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AuthResponse(i, token, user);
         }
 
@@ -123,12 +123,12 @@ public final class AuthResponse {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(descriptor);
-            compositeEncoder.x(descriptor, 0, value.token);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.token);
             // The user is encoded through the same UserDto serializer that decoding uses, so the
             // nested shape matches both ways.
-            compositeEncoder.w(descriptor, 1, UserDto.$serializer.INSTANCE, value.user);
-            compositeEncoder.y(descriptor);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, UserDto.$serializer.INSTANCE, value.user);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -49,32 +49,32 @@ public final class BillingRequest {
         public final BillingRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W5.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String purchaseToken = null;
             boolean reading = true;
             // Bit i is set once element i has been read, so reading both fields gives 1 | 2 = 3.
             int seenFields = 0;
             String productId = null;
             while (reading) {
-                int index = composite.p(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop. Any index other than 0 or 1 is rejected with
                 // UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    productId = composite.h(serialDescriptor, 0);
+                    productId = composite.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    purchaseToken = composite.h(serialDescriptor, 1);
+                    purchaseToken = composite.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 }
             }
             // Reached only after the loop ends normally, so it is skipped when an unknown index
             // throws.
-            composite.r(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new BillingRequest(seenFields, productId, purchaseToken);
         }
 
@@ -90,10 +90,10 @@ public final class BillingRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.o_2 output = encoder.a(serialDescriptor);
-            output.x(serialDescriptor, 0, value.productId);
-            output.x(serialDescriptor, 1, value.purchaseToken);
-            output.y(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.productId);
+            output.encodeStringElement(serialDescriptor, 1, value.purchaseToken);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -49,21 +49,21 @@ public final class BulkAddRequest {
         public final BulkAddRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W5.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             Long playlistId = null;
             String language = null;
             String text = null;
             while (reading) {
-                int index = composite.p(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    language = composite.h(serialDescriptor, 0);
+                    language = composite.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    text = composite.h(serialDescriptor, 1);
+                    text = composite.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
@@ -71,11 +71,11 @@ public final class BulkAddRequest {
                     }
                     // The value decoded so far is passed back in; playlistId stays null until this
                     // branch runs.
-                    playlistId = (Long) composite.s(serialDescriptor, 2, LongSerializer.INSTANCE, playlistId);
+                    playlistId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, playlistId);
                     seenFields |= 4;
                 }
             }
-            composite.r(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The argument order here (seenFields, playlistId, language, text) differs from the
             // element order. Keep it matched to the constructor signature, not to the descriptor.
             return new BulkAddRequest(seenFields, playlistId, language, text);
@@ -93,14 +93,14 @@ public final class BulkAddRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.o_2 output = encoder.a(serialDescriptor);
-            output.x(serialDescriptor, 0, value.language);
-            output.x(serialDescriptor, 1, value.text);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.language);
+            output.encodeStringElement(serialDescriptor, 1, value.text);
             // playlist_id is left out while it holds its default
-            if (output.z(serialDescriptor) || value.playlistId != null) {
-                output.v(serialDescriptor, 2, LongSerializer.INSTANCE, value.playlistId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.playlistId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.playlistId);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

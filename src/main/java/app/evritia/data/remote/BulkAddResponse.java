@@ -55,7 +55,7 @@ public final class BulkAddResponse {
         public final BulkAddResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W5.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = itemSerializers;
             // Bits are 1 items, 2 created, 4 errors and 8 playlist. A body holding only "created"
             // yields 2.
@@ -66,28 +66,28 @@ public final class BulkAddResponse {
             PlaylistDto playlist = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.p(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    items = (List) composite.u(serialDescriptor, 0, serializers[0], items);
+                    items = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                     seenFields |= 1;
                 } else if (index == 1) {
                     // created is a primitive int, so it starts at 0 rather than null.
-                    created = composite.w(serialDescriptor, 1);
+                    created = composite.decodeIntElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    errors = (List) composite.u(serialDescriptor, 2, serializers[2], errors);
+                    errors = (List) composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], errors);
                     seenFields |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    playlist = (PlaylistDto) composite.s(serialDescriptor, 3, PlaylistDto.$serializer.INSTANCE, playlist);
+                    playlist = (PlaylistDto) composite.decodeNullableSerializableElement(serialDescriptor, 3, PlaylistDto.$serializer.INSTANCE, playlist);
                     seenFields |= 8;
                 }
             }
-            composite.r(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new BulkAddResponse(seenFields, items, created, errors, playlist);
         }
 
@@ -103,23 +103,23 @@ public final class BulkAddResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.o_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             BulkAddResponseCompanion companion = BulkAddResponse.Companion;
             KSerializer[] serializers = BulkAddResponse.itemSerializers;
             // fields holding their defaults are left out
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, l5.t_2.l)) {
-                output.w(serialDescriptor, 0, serializers[0], value.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, l5.t_2.l)) {
+                output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.items);
             }
-            if (output.z(serialDescriptor) || value.created != 0) {
-                output.t(1, value.created, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.created != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.created);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.errors, l5.t_2.l)) {
-                output.w(serialDescriptor, 2, serializers[2], value.errors);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.errors, l5.t_2.l)) {
+                output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.errors);
             }
-            if (output.z(serialDescriptor) || value.playlist != null) {
-                output.v(serialDescriptor, 3, PlaylistDto.$serializer.INSTANCE, value.playlist);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.playlist != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, PlaylistDto.$serializer.INSTANCE, value.playlist);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -45,7 +45,7 @@ public final class BulkErrorDto {
         public final BulkErrorDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W5.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String text = null;
             boolean reading = true;
             // For example, a body with only "code" sets seenFields to 2, so text and message
@@ -54,24 +54,24 @@ public final class BulkErrorDto {
             String code = null;
             String message = null;
             while (reading) {
-                int index = composite.p(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    text = composite.h(serialDescriptor, 0);
+                    text = composite.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    code = composite.h(serialDescriptor, 1);
+                    code = composite.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    message = composite.h(serialDescriptor, 2);
+                    message = composite.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                 }
             }
-            composite.r(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The argument order text, code, message matches both the element order and the
             // constructor.
             return new BulkErrorDto(seenFields, text, code, message);
@@ -89,18 +89,18 @@ public final class BulkErrorDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.o_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // empty strings are the defaults and are left out
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.text, "")) {
-                output.x(serialDescriptor, 0, value.text);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.text, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.text);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
-                output.x(serialDescriptor, 1, value.code);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.code, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.code);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
-                output.x(serialDescriptor, 2, value.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.message, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.message);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -46,25 +46,25 @@ public final class CatalogAddRequest {
         public final CatalogAddRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W5.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CatalogAddRequest.expressionIdSerializers;
             List list = null;
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
-                int index = composite.p(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.u(serialDescriptor, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     // Only one element exists, so plain assignment sets the same bit an OR would.
                     seenFields = 1;
                 }
             }
-            composite.r(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // seenFields is 0 when expression_ids never appeared, which the constructor rejects.
             return new CatalogAddRequest(seenFields, list);
         }
@@ -81,9 +81,9 @@ public final class CatalogAddRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.o_2 output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0, CatalogAddRequest.expressionIdSerializers[0], value.expressionIds);
-            output.y(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, CatalogAddRequest.expressionIdSerializers[0], value.expressionIds);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -53,7 +53,7 @@ public final class CatalogAddResponse {
         if(!(other instanceof CatalogAddResponse)) {
             return false;
         }
-        if(!Intrinsics.a(this.items, ((CatalogAddResponse)other).items)) {
+        if(!Intrinsics.areEqual(this.items, ((CatalogAddResponse)other).items)) {
             return false;
         }
         return true;
@@ -80,7 +80,7 @@ public final class CatalogAddResponse {
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.evritia.data.remote.CatalogAddResponse", instance, 1);
             // false marks "items" as not optional, matching the bit-0 check in the constructor.
-            serialDescriptor.m("items", false);
+            serialDescriptor.addElement("items", false);
             descriptor = serialDescriptor;
         }
 
@@ -88,9 +88,9 @@ public final class CatalogAddResponse {
 
         @Override  // kotlinx.serialization.KSerializer
         public CatalogAddResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = CatalogAddResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -98,7 +98,7 @@ public final class CatalogAddResponse {
             // Reading stops at index -1. Any other index besides 0 is outside this descriptor and
             // throws UnknownFieldException.
             while(reading) {
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if(index == -1) {
                     reading = false;
                 }
@@ -108,11 +108,11 @@ public final class CatalogAddResponse {
                     }
                     // The list read so far is passed back in, so a repeated "items" key receives
                     // the earlier value.
-                    items = (List)compositeDecoder.u(serialDescriptor, 0, elementSerializers[0], items);
+                    items = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], items);
                     seen = 1;
                 }
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // seen is only ever 0 or 1 here, so a missing "items" reaches the constructor check as
             // 0.
             return new CatalogAddResponse(seen, items);
@@ -129,13 +129,13 @@ public final class CatalogAddResponse {
         }
 
         public void serialize(Encoder encoder, CatalogAddResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Always written, because the element has no default to fall back on.
-            compositeEncoder.w(serialDescriptor, 0, CatalogAddResponse.serializers[0], value.items);
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CatalogAddResponse.serializers[0], value.items);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -68,13 +68,13 @@ public final class CatalogFacets {
         if(this.total != ((CatalogFacets)other).total) {
             return false;
         }
-        if(!Intrinsics.a(this.categories, ((CatalogFacets)other).categories)) {
+        if(!Intrinsics.areEqual(this.categories, ((CatalogFacets)other).categories)) {
             return false;
         }
-        if(!Intrinsics.a(this.levels, ((CatalogFacets)other).levels)) {
+        if(!Intrinsics.areEqual(this.levels, ((CatalogFacets)other).levels)) {
             return false;
         }
-        if(!Intrinsics.a(this.topics, ((CatalogFacets)other).topics)) {
+        if(!Intrinsics.areEqual(this.topics, ((CatalogFacets)other).topics)) {
             return false;
         }
         return true;
@@ -104,10 +104,10 @@ public final class CatalogFacets {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.evritia.data.remote.CatalogFacets", instance, 4);
             // true marks every element optional, which is why the constructor applies a default
             // per bit instead of requiring any field.
-            serialDescriptor.m("total", true);
-            serialDescriptor.m("categories", true);
-            serialDescriptor.m("levels", true);
-            serialDescriptor.m("topics", true);
+            serialDescriptor.addElement("total", true);
+            serialDescriptor.addElement("categories", true);
+            serialDescriptor.addElement("levels", true);
+            serialDescriptor.addElement("topics", true);
             descriptor = serialDescriptor;
         }
 
@@ -115,9 +115,9 @@ public final class CatalogFacets {
 
         @Override  // kotlinx.serialization.KSerializer
         public CatalogFacets deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = CatalogFacets.serializers;
             // These locals start at null or 0, but only values whose bit is set in seen reach the
             // instance.
@@ -128,7 +128,7 @@ public final class CatalogFacets {
             List categories = null;
             boolean reading = true;
             while(reading) {
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     case -1: {
                         reading = false;
@@ -137,22 +137,22 @@ public final class CatalogFacets {
                     case 0: {
                         // Setting the bit records that total was present even when the decoded
                         // value is 0.
-                        total = compositeDecoder.w(serialDescriptor, 0);
+                        total = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        categories = (List)compositeDecoder.u(serialDescriptor, 1, elementSerializers[1], categories);
+                        categories = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], categories);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        levels = (List)compositeDecoder.u(serialDescriptor, 2, elementSerializers[2], levels);
+                        levels = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, elementSerializers[2], levels);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        topics = (List)compositeDecoder.u(serialDescriptor, 3, elementSerializers[3], topics);
+                        topics = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, elementSerializers[3], topics);
                         seen |= 8;
                         break;
                     }
@@ -161,7 +161,7 @@ public final class CatalogFacets {
                     }
                 }
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CatalogFacets(seen, total, categories, levels, topics);
         }
 
@@ -180,29 +180,29 @@ public final class CatalogFacets {
         }
 
         public void serialize(Encoder encoder, CatalogFacets value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             CatalogFacetsCompanion companion = CatalogFacets.Companion;
             // A value equal to its default is skipped unless the left operand holds, so 0 and
             // emptyList are left out of the output. Decoding restores them from the same defaults
             // in the constructor.
-            if(compositeEncoder.z(serialDescriptor) || value.total != 0) {
-                compositeEncoder.t(0, value.total, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.total);
             }
             KSerializer[] elementSerializers = CatalogFacets.serializers;
             List emptyList = l5.t_2.l;
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.categories, emptyList)) {
-                compositeEncoder.w(serialDescriptor, 1, elementSerializers[1], value.categories);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.categories, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], value.categories);
             }
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.levels, emptyList)) {
-                compositeEncoder.w(serialDescriptor, 2, elementSerializers[2], value.levels);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.levels, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, elementSerializers[2], value.levels);
             }
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.topics, emptyList)) {
-                compositeEncoder.w(serialDescriptor, 3, elementSerializers[3], value.topics);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.topics, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, elementSerializers[3], value.topics);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -63,7 +63,7 @@ public final class CatalogHideRequest {
         if(!(other instanceof CatalogHideRequest)) {
             return false;
         }
-        if(!Intrinsics.a(this.expressionIds, ((CatalogHideRequest)other).expressionIds)) {
+        if(!Intrinsics.areEqual(this.expressionIds, ((CatalogHideRequest)other).expressionIds)) {
             return false;
         }
         return this.hidden == (((CatalogHideRequest)other).hidden);
@@ -93,8 +93,8 @@ public final class CatalogHideRequest {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.evritia.data.remote.CatalogHideRequest", instance, 2);
             // The encoded key is snake_case, "expression_ids", while the field is expressionIds.
             // Renaming this string changes the key.
-            serialDescriptor.m("expression_ids", false);
-            serialDescriptor.m("hidden", false);
+            serialDescriptor.addElement("expression_ids", false);
+            serialDescriptor.addElement("hidden", false);
             descriptor = serialDescriptor;
         }
 
@@ -102,9 +102,9 @@ public final class CatalogHideRequest {
 
         @Override  // kotlinx.serialization.KSerializer
         public CatalogHideRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = CatalogHideRequest.serializers;
             boolean reading = true;
             // hidden starts false, but a payload without it never yields an instance, so this
@@ -113,12 +113,12 @@ public final class CatalogHideRequest {
             int seen = 0;
             List expressionIds = null;
             while(reading) {
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if(index == -1) {
                     reading = false;
                 }
                 else if(index == 0) {
-                    expressionIds = (List)compositeDecoder.u(serialDescriptor, 0, elementSerializers[0], expressionIds);
+                    expressionIds = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], expressionIds);
                     seen |= 1;
                 }
                 else {
@@ -127,11 +127,11 @@ public final class CatalogHideRequest {
                     if(index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    hidden = compositeDecoder.d(serialDescriptor, 1);
+                    hidden = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CatalogHideRequest(seen, expressionIds, hidden);
         }
 
@@ -146,14 +146,14 @@ public final class CatalogHideRequest {
         }
 
         public void serialize(Encoder encoder, CatalogHideRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Both elements are always written, since neither has a default.
-            compositeEncoder.w(serialDescriptor, 0, CatalogHideRequest.serializers[0], value.expressionIds);
-            compositeEncoder.q(serialDescriptor, 1, value.hidden);
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CatalogHideRequest.serializers[0], value.expressionIds);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.hidden);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

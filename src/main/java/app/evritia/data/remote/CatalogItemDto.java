@@ -103,7 +103,7 @@ public final class CatalogItemDto {
             y5.j_2.f(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            W5.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = CatalogItemDto.serializers;
 
             // These are placeholders only. For any key that never arrives, the bitmask constructor
@@ -132,84 +132,84 @@ public final class CatalogItemDto {
             // (1 << index); for example, entry_id at index 9 sets 512. That lets the constructor
             // tell a missing key from a decoded null.
             while (decoding) {
-                int decodeIndex = compositeDecoder.p(descriptor);
+                int decodeIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (decodeIndex) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        expressionId = compositeDecoder.q(descriptor, 0);
+                        expressionId = compositeDecoder.decodeLongElement(descriptor, 0);
                         bitMask |= 1;
                         break;
                     }
                     case 1: {
-                        language = compositeDecoder.h(descriptor, 1);
+                        language = compositeDecoder.decodeStringElement(descriptor, 1);
                         bitMask |= 2;
                         break;
                     }
                     case 2: {
-                        text = compositeDecoder.h(descriptor, 2);
+                        text = compositeDecoder.decodeStringElement(descriptor, 2);
                         bitMask |= 4;
                         break;
                     }
                     case 3: {
-                        translationRu = (String) compositeDecoder.s(descriptor, 3, g0_2.a, translationRu);
+                        translationRu = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, g0_2.a, translationRu);
                         bitMask |= 8;
                         break;
                     }
                     case 4: {
-                        shortMeaningRu = (String) compositeDecoder.s(descriptor, 4, g0_2.a, shortMeaningRu);
+                        shortMeaningRu = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, g0_2.a, shortMeaningRu);
                         bitMask |= 16;
                         break;
                     }
                     case 5: {
-                        category = (String) compositeDecoder.s(descriptor, 5, g0_2.a, category);
+                        category = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, g0_2.a, category);
                         bitMask |= 32;
                         break;
                     }
                     case 6: {
-                        categoryLabel = (String) compositeDecoder.s(descriptor, 6, g0_2.a, categoryLabel);
+                        categoryLabel = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, g0_2.a, categoryLabel);
                         bitMask |= 64;
                         break;
                     }
                     case 7: {
-                        cefrLevel = (String) compositeDecoder.s(descriptor, 7, g0_2.a, cefrLevel);
+                        cefrLevel = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, g0_2.a, cefrLevel);
                         bitMask |= 128;
                         break;
                     }
                     case 8: {
-                        topic = (String) compositeDecoder.s(descriptor, 8, g0_2.a, topic);
+                        topic = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, g0_2.a, topic);
                         bitMask |= 256;
                         break;
                     }
                     case 9: {
-                        entryId = (Long) compositeDecoder.s(descriptor, 9, X5.J_2.a, entryId);
+                        entryId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, X5.J_2.a, entryId);
                         bitMask |= 512;
                         break;
                     }
                     case 10: {
-                        status = compositeDecoder.h(descriptor, 10);
+                        status = compositeDecoder.decodeStringElement(descriptor, 10);
                         bitMask |= 1024;
                         break;
                     }
                     case 11: {
-                        addedBy = (String) compositeDecoder.s(descriptor, 11, g0_2.a, addedBy);
+                        addedBy = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, g0_2.a, addedBy);
                         bitMask |= 2048;
                         break;
                     }
                     case 12: {
-                        hidden = compositeDecoder.d(descriptor, 12);
+                        hidden = compositeDecoder.decodeBooleanElement(descriptor, 12);
                         bitMask |= 4096;
                         break;
                     }
                     case 13: {
-                        audioTarget = (AudioDto) compositeDecoder.s(descriptor, 13, AudioDto.$serializer.INSTANCE, audioTarget);
+                        audioTarget = (AudioDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, AudioDto.$serializer.INSTANCE, audioTarget);
                         bitMask |= 8192;
                         break;
                     }
                     case 14: {
-                        segments = (List) compositeDecoder.u(descriptor, 14, serializers[14], segments);
+                        segments = (List) compositeDecoder.decodeSerializableElement(descriptor, 14, serializers[14], segments);
                         bitMask |= 16384;
                         break;
                     }
@@ -220,7 +220,7 @@ public final class CatalogItemDto {
                     }
                 }
             }
-            compositeDecoder.r(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // bitMask is the first argument; if bit 0 or bit 2 is unset, the constructor fails
             // instead of returning an instance.
             return new CatalogItemDto(bitMask, expressionId, language, text, translationRu, shortMeaningRu,
@@ -240,52 +240,52 @@ public final class CatalogItemDto {
             y5.j_2.f(catalogItemDto, "value");
 
             SerialDescriptor descriptor2 = descriptor;
-            Z5.o_2 compositeEncoder = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // expression_id and text are required on decode, so they are always written.
-            compositeEncoder.u(descriptor2, 0, catalogItemDto.expressionId);
-            if (compositeEncoder.z(descriptor2) || !y5.j_2.a(catalogItemDto.language, "en")) {
-                compositeEncoder.x(descriptor2, 1, catalogItemDto.language);
+            compositeEncoder.encodeLongElement(descriptor2, 0, catalogItemDto.expressionId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !y5.j_2.a(catalogItemDto.language, "en")) {
+                compositeEncoder.encodeStringElement(descriptor2, 1, catalogItemDto.language);
             }
-            compositeEncoder.x(descriptor2, 2, catalogItemDto.text);
-            if (compositeEncoder.z(descriptor2) || catalogItemDto.translationRu != null) {
-                compositeEncoder.v(descriptor2, 3, g0_2.a, catalogItemDto.translationRu);
+            compositeEncoder.encodeStringElement(descriptor2, 2, catalogItemDto.text);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || catalogItemDto.translationRu != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, g0_2.a, catalogItemDto.translationRu);
             }
-            if (compositeEncoder.z(descriptor2) || catalogItemDto.shortMeaningRu != null) {
-                compositeEncoder.v(descriptor2, 4, g0_2.a, catalogItemDto.shortMeaningRu);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || catalogItemDto.shortMeaningRu != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, g0_2.a, catalogItemDto.shortMeaningRu);
             }
-            if (compositeEncoder.z(descriptor2) || catalogItemDto.category != null) {
-                compositeEncoder.v(descriptor2, 5, g0_2.a, catalogItemDto.category);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || catalogItemDto.category != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, g0_2.a, catalogItemDto.category);
             }
-            if (compositeEncoder.z(descriptor2) || catalogItemDto.categoryLabel != null) {
-                compositeEncoder.v(descriptor2, 6, g0_2.a, catalogItemDto.categoryLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || catalogItemDto.categoryLabel != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, g0_2.a, catalogItemDto.categoryLabel);
             }
-            if (compositeEncoder.z(descriptor2) || catalogItemDto.cefrLevel != null) {
-                compositeEncoder.v(descriptor2, 7, g0_2.a, catalogItemDto.cefrLevel);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || catalogItemDto.cefrLevel != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, g0_2.a, catalogItemDto.cefrLevel);
             }
-            if (compositeEncoder.z(descriptor2) || catalogItemDto.topic != null) {
-                compositeEncoder.v(descriptor2, 8, g0_2.a, catalogItemDto.topic);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || catalogItemDto.topic != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, g0_2.a, catalogItemDto.topic);
             }
-            if (compositeEncoder.z(descriptor2) || catalogItemDto.entryId != null) {
-                compositeEncoder.v(descriptor2, 9, X5.J_2.a, catalogItemDto.entryId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || catalogItemDto.entryId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, X5.J_2.a, catalogItemDto.entryId);
             }
-            if (compositeEncoder.z(descriptor2) || !y5.j_2.a(catalogItemDto.status, "ready")) {
-                compositeEncoder.x(descriptor2, 10, catalogItemDto.status);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || !y5.j_2.a(catalogItemDto.status, "ready")) {
+                compositeEncoder.encodeStringElement(descriptor2, 10, catalogItemDto.status);
             }
-            if (compositeEncoder.z(descriptor2) || catalogItemDto.addedBy != null) {
-                compositeEncoder.v(descriptor2, 11, g0_2.a, catalogItemDto.addedBy);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || catalogItemDto.addedBy != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, g0_2.a, catalogItemDto.addedBy);
             }
-            if (compositeEncoder.z(descriptor2) || catalogItemDto.hidden) {
-                compositeEncoder.q(descriptor2, 12, catalogItemDto.hidden);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || catalogItemDto.hidden) {
+                compositeEncoder.encodeBooleanElement(descriptor2, 12, catalogItemDto.hidden);
             }
-            if (compositeEncoder.z(descriptor2) || catalogItemDto.audioTarget != null) {
-                compositeEncoder.v(descriptor2, 13, AudioDto.$serializer.INSTANCE, catalogItemDto.audioTarget);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 13) || catalogItemDto.audioTarget != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, AudioDto.$serializer.INSTANCE, catalogItemDto.audioTarget);
             }
             // Compared with l5.t_2.l, the same value the constructor assigns when segments is
             // absent.
-            if (compositeEncoder.z(descriptor2) || !y5.j_2.a(catalogItemDto.segments, l5.t_2.l)) {
-                compositeEncoder.w(descriptor2, 14, serializers[14], catalogItemDto.segments);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 14) || !y5.j_2.a(catalogItemDto.segments, l5.t_2.l)) {
+                compositeEncoder.encodeSerializableElement(descriptor2, 14, serializers[14], catalogItemDto.segments);
             }
-            compositeEncoder.y(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

@@ -59,7 +59,7 @@ public final class CatalogListResponse {
             y5.j_2.f(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            W5.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = CatalogListResponse.serializers;
 
             List items = null;
@@ -71,29 +71,29 @@ public final class CatalogListResponse {
             // Bits are 1 for total, 2 for items, 4 for hidden_total and 8 for mine_total. -1 ends
             // the object, and any other index throws T5.f_2.
             while (decoding) {
-                int decodeIndex = compositeDecoder.p(descriptor);
+                int decodeIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (decodeIndex) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        total = compositeDecoder.w(descriptor, 0);
+                        total = compositeDecoder.decodeIntElement(descriptor, 0);
                         bitMask |= 1;
                         break;
                     }
                     case 1: {
-                        items = (List) compositeDecoder.u(descriptor, 1, serializers[1], items);
+                        items = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], items);
                         bitMask |= 2;
                         break;
                     }
                     case 2: {
-                        hiddenTotal = compositeDecoder.w(descriptor, 2);
+                        hiddenTotal = compositeDecoder.decodeIntElement(descriptor, 2);
                         bitMask |= 4;
                         break;
                     }
                     case 3: {
-                        mineTotal = compositeDecoder.w(descriptor, 3);
+                        mineTotal = compositeDecoder.decodeIntElement(descriptor, 3);
                         bitMask |= 8;
                         break;
                     }
@@ -102,7 +102,7 @@ public final class CatalogListResponse {
                     }
                 }
             }
-            compositeDecoder.r(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new CatalogListResponse(bitMask, total, items, hiddenTotal, mineTotal);
         }
 
@@ -111,21 +111,21 @@ public final class CatalogListResponse {
             y5.j_2.f(catalogListResponse, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z5.o_2 compositeEncoder = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // t takes the index first and the descriptor last, unlike x and w. total and items are
             // always written because decoding requires them.
-            compositeEncoder.t(0, catalogListResponse.total, descriptor);
-            compositeEncoder.w(descriptor, 1, serializers[1], catalogListResponse.items);
+            compositeEncoder.encodeIntElement(descriptor, 0, catalogListResponse.total);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, serializers[1], catalogListResponse.items);
             // Skipping 0 keeps round trips equal, because a missing key decodes back to 0.
-            if (compositeEncoder.z(descriptor) || catalogListResponse.hiddenTotal != 0) {
-                compositeEncoder.t(2, catalogListResponse.hiddenTotal, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || catalogListResponse.hiddenTotal != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 2, catalogListResponse.hiddenTotal);
             }
 
-            if (compositeEncoder.z(descriptor) || catalogListResponse.mineTotal != 0) {
-                compositeEncoder.t(3, catalogListResponse.mineTotal, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || catalogListResponse.mineTotal != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 3, catalogListResponse.mineTotal);
             }
 
-            compositeEncoder.y(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

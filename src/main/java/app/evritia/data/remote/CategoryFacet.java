@@ -50,7 +50,7 @@ public final class CategoryFacet {
             y5.j_2.f(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            W5.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
             String label = null;
             String code = null;
@@ -60,24 +60,24 @@ public final class CategoryFacet {
             while (decoding) {
                 // Bits are 1 for code, 2 for label and 4 for count. Any index other than -1, 0, 1
                 // or 2 throws T5.f_2.
-                int decodeIndex = compositeDecoder.p(descriptor);
+                int decodeIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (decodeIndex) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        code = compositeDecoder.h(descriptor, 0);
+                        code = compositeDecoder.decodeStringElement(descriptor, 0);
                         bitMask |= 1;
                         break;
                     }
                     case 1: {
-                        label = compositeDecoder.h(descriptor, 1);
+                        label = compositeDecoder.decodeStringElement(descriptor, 1);
                         bitMask |= 2;
                         break;
                     }
                     case 2: {
-                        count = compositeDecoder.w(descriptor, 2);
+                        count = compositeDecoder.decodeIntElement(descriptor, 2);
                         bitMask |= 4;
                         break;
                     }
@@ -86,7 +86,7 @@ public final class CategoryFacet {
                     }
                 }
             }
-            compositeDecoder.r(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // count comes before code and label in this call, unlike the field order.
             return new CategoryFacet(bitMask, count, code, label);
         }
@@ -96,11 +96,11 @@ public final class CategoryFacet {
             y5.j_2.f(categoryFacet, "value");
 
             SerialDescriptor descriptor2 = descriptor;
-            Z5.o_2 compositeEncoder = encoder.a(descriptor2);
-            compositeEncoder.x(descriptor2, 0, categoryFacet.code);
-            compositeEncoder.x(descriptor2, 1, categoryFacet.label);
-            compositeEncoder.t(2, categoryFacet.count, descriptor2);
-            compositeEncoder.y(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            compositeEncoder.encodeStringElement(descriptor2, 0, categoryFacet.code);
+            compositeEncoder.encodeStringElement(descriptor2, 1, categoryFacet.label);
+            compositeEncoder.encodeIntElement(descriptor2, 2, categoryFacet.count);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

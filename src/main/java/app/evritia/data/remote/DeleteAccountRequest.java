@@ -88,12 +88,12 @@ public final class DeleteAccountRequest {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Null fields are written only when defaults are encoded.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.password != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.password != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.password);
             }
             // The token follows the same rule. With both fields null and defaults off, the object
             // is written with no members.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.googleIdToken != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.googleIdToken != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.googleIdToken);
             }
             beginStructure.endStructure(serialDescriptor);

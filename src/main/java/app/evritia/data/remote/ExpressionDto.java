@@ -213,7 +213,7 @@ public final class ExpressionDto {
         public final ExpressionDto deserialize(Decoder decoder) {
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            W5.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] kSerializerArr = CHILD_SERIALIZERS;
             // These starting values are placeholders only. The constructor decides absence from
             // seenFields, not from these values, so a language left null here still becomes "en".
@@ -242,97 +242,97 @@ public final class ExpressionDto {
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop. Any other value is a descriptor index and sets bit 1 << index.
-                int index = input.p(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.q(serialDesc, 0);
+                        id = input.decodeLongElement(serialDesc, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        expressionId = input.q(serialDesc, 1);
+                        expressionId = input.decodeLongElement(serialDesc, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        language = input.h(serialDesc, 2);
+                        language = input.decodeStringElement(serialDesc, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        text = input.h(serialDesc, 3);
+                        text = input.decodeStringElement(serialDesc, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        status = input.h(serialDesc, 4);
+                        status = input.decodeStringElement(serialDesc, 4);
                         seenFields |= 16;
                         break;
                     case 5:
                         // Nullable string fields use the call that takes a serializer and the
                         // previous value, matching the wrapped slots in childSerializers.
                         // Non-nullable strings use the plain string call.
-                        error = (String) input.s(serialDesc, 5, g0_2.a, error);
+                        error = (String) input.decodeNullableSerializableElement(serialDesc, 5, g0_2.a, error);
                         seenFields |= 32;
                         break;
                     case 6:
-                        type = (String) input.s(serialDesc, 6, g0_2.a, type);
+                        type = (String) input.decodeNullableSerializableElement(serialDesc, 6, g0_2.a, type);
                         seenFields |= 64;
                         break;
                     case 7:
-                        category = (String) input.s(serialDesc, 7, g0_2.a, category);
+                        category = (String) input.decodeNullableSerializableElement(serialDesc, 7, g0_2.a, category);
                         seenFields |= 128;
                         break;
                     case 8:
-                        topic = (String) input.s(serialDesc, 8, g0_2.a, topic);
+                        topic = (String) input.decodeNullableSerializableElement(serialDesc, 8, g0_2.a, topic);
                         seenFields |= 256;
                         break;
                     case 9:
-                        catalog = input.d(serialDesc, 9);
+                        catalog = input.decodeBooleanElement(serialDesc, 9);
                         seenFields |= 512;
                         break;
                     case 10:
-                        translationRu = (String) input.s(serialDesc, 10, g0_2.a, translationRu);
+                        translationRu = (String) input.decodeNullableSerializableElement(serialDesc, 10, g0_2.a, translationRu);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        shortMeaningRu = (String) input.s(serialDesc, 11, g0_2.a, shortMeaningRu);
+                        shortMeaningRu = (String) input.decodeNullableSerializableElement(serialDesc, 11, g0_2.a, shortMeaningRu);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        cefrLevel = (String) input.s(serialDesc, 12, g0_2.a, cefrLevel);
+                        cefrLevel = (String) input.decodeNullableSerializableElement(serialDesc, 12, g0_2.a, cefrLevel);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        partOfSpeech = (String) input.s(serialDesc, 13, g0_2.a, partOfSpeech);
+                        partOfSpeech = (String) input.decodeNullableSerializableElement(serialDesc, 13, g0_2.a, partOfSpeech);
                         seenFields |= 8192;
                         break;
                     case 14:
-                        note = (String) input.s(serialDesc, 14, g0_2.a, note);
+                        note = (String) input.decodeNullableSerializableElement(serialDesc, 14, g0_2.a, note);
                         seenFields |= 16384;
                         break;
                     case 15:
-                        archived = input.d(serialDesc, 15);
+                        archived = input.decodeBooleanElement(serialDesc, 15);
                         seenFields |= 32768;
                         break;
                     case 16:
-                        learningStatus = input.h(serialDesc, 16);
+                        learningStatus = input.decodeStringElement(serialDesc, 16);
                         seenFields |= 65536;
                         break;
                     case 17:
-                        addedAt = input.h(serialDesc, 17);
+                        addedAt = input.decodeStringElement(serialDesc, 17);
                         seenFields |= 131072;
                         break;
                     case 18:
-                        updatedAt = input.h(serialDesc, 18);
+                        updatedAt = input.decodeStringElement(serialDesc, 18);
                         seenFields |= 262144;
                         break;
                     case 19:
-                        stats = (ExpressionStatsDto) input.u(serialDesc, 19, ExpressionStatsDto.$serializer.INSTANCE, stats);
+                        stats = (ExpressionStatsDto) input.decodeSerializableElement(serialDesc, 19, ExpressionStatsDto.$serializer.INSTANCE, stats);
                         seenFields |= 524288;
                         break;
                     case 20:
                         // Uses the cached list serializer from slot 20 of CHILD_SERIALIZERS.
-                        segments = (List<SegmentDto>) input.s(serialDesc, 20, kSerializerArr[20], segments);
+                        segments = (List<SegmentDto>) input.decodeNullableSerializableElement(serialDesc, 20, kSerializerArr[20], segments);
                         seenFields |= 1048576;
                         break;
                     default:
@@ -343,7 +343,7 @@ public final class ExpressionDto {
             }
             // Runs after the loop and before the constructor. A missing required field is
             // therefore reported only after all input has been consumed.
-            input.r(serialDesc);
+            input.endStructure(serialDesc);
             // After the seenFields mask, the arguments follow descriptor index order.
             return new ExpressionDto(seenFields, id, expressionId, language, text, status, error, type, category, topic, catalog, translationRu, shortMeaningRu, cefrLevel, partOfSpeech, note, archived, learningStatus, addedAt, updatedAt, stats, segments);
         }
@@ -357,93 +357,93 @@ public final class ExpressionDto {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            Z5.o_2 output = encoder.a(serialDesc);
-            output.u(serialDesc, 0, value.id);
-            output.u(serialDesc, 1, value.expressionId);
-            boolean shouldEncodeElementDefault = output.z(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeLongElement(serialDesc, 0, value.id);
+            output.encodeLongElement(serialDesc, 1, value.expressionId);
+            boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 2);
             String language = value.language;
             // Example: with output.z false, language "en" writes nothing at index 2, while "de" is
             // written.
             if (shouldEncodeElementDefault || !y5.j_2.a(language, "en")) {
-                output.x(serialDesc, 2, language);
+                output.encodeStringElement(serialDesc, 2, language);
             }
-            output.x(serialDesc, 3, value.text);
-            output.x(serialDesc, 4, value.status);
-            boolean shouldEncodeElementDefault2 = output.z(serialDesc);
+            output.encodeStringElement(serialDesc, 3, value.text);
+            output.encodeStringElement(serialDesc, 4, value.status);
+            boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 5);
             String error = value.error;
             if (shouldEncodeElementDefault2 || error != null) {
-                output.v(serialDesc, 5, g0_2.a, error);
+                output.encodeNullableSerializableElement(serialDesc, 5, g0_2.a, error);
             }
-            boolean shouldEncodeElementDefault3 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDesc, 6);
             String type = value.type;
             if (shouldEncodeElementDefault3 || type != null) {
-                output.v(serialDesc, 6, g0_2.a, type);
+                output.encodeNullableSerializableElement(serialDesc, 6, g0_2.a, type);
             }
-            boolean shouldEncodeElementDefault4 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDesc, 7);
             String category = value.category;
             if (shouldEncodeElementDefault4 || category != null) {
-                output.v(serialDesc, 7, g0_2.a, category);
+                output.encodeNullableSerializableElement(serialDesc, 7, g0_2.a, category);
             }
-            boolean shouldEncodeElementDefault5 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDesc, 8);
             String topic = value.topic;
             if (shouldEncodeElementDefault5 || topic != null) {
-                output.v(serialDesc, 8, g0_2.a, topic);
+                output.encodeNullableSerializableElement(serialDesc, 8, g0_2.a, topic);
             }
-            boolean shouldEncodeElementDefault6 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(serialDesc, 9);
             boolean catalog = value.catalog;
             if (shouldEncodeElementDefault6 || catalog) {
-                output.q(serialDesc, 9, catalog);
+                output.encodeBooleanElement(serialDesc, 9, catalog);
             }
-            boolean shouldEncodeElementDefault7 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(serialDesc, 10);
             String translationRu = value.translationRu;
             if (shouldEncodeElementDefault7 || translationRu != null) {
-                output.v(serialDesc, 10, g0_2.a, translationRu);
+                output.encodeNullableSerializableElement(serialDesc, 10, g0_2.a, translationRu);
             }
-            boolean shouldEncodeElementDefault8 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault8 = output.shouldEncodeElementDefault(serialDesc, 11);
             String shortMeaningRu = value.shortMeaningRu;
             if (shouldEncodeElementDefault8 || shortMeaningRu != null) {
-                output.v(serialDesc, 11, g0_2.a, shortMeaningRu);
+                output.encodeNullableSerializableElement(serialDesc, 11, g0_2.a, shortMeaningRu);
             }
-            boolean shouldEncodeElementDefault9 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(serialDesc, 12);
             String cefrLevel = value.cefrLevel;
             if (shouldEncodeElementDefault9 || cefrLevel != null) {
-                output.v(serialDesc, 12, g0_2.a, cefrLevel);
+                output.encodeNullableSerializableElement(serialDesc, 12, g0_2.a, cefrLevel);
             }
-            boolean shouldEncodeElementDefault10 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault10 = output.shouldEncodeElementDefault(serialDesc, 13);
             String partOfSpeech = value.partOfSpeech;
             if (shouldEncodeElementDefault10 || partOfSpeech != null) {
-                output.v(serialDesc, 13, g0_2.a, partOfSpeech);
+                output.encodeNullableSerializableElement(serialDesc, 13, g0_2.a, partOfSpeech);
             }
-            boolean shouldEncodeElementDefault11 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault11 = output.shouldEncodeElementDefault(serialDesc, 14);
             String note = value.note;
             if (shouldEncodeElementDefault11 || note != null) {
-                output.v(serialDesc, 14, g0_2.a, note);
+                output.encodeNullableSerializableElement(serialDesc, 14, g0_2.a, note);
             }
-            boolean shouldEncodeElementDefault12 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault12 = output.shouldEncodeElementDefault(serialDesc, 15);
             boolean archived = value.archived;
             if (shouldEncodeElementDefault12 || archived) {
-                output.q(serialDesc, 15, archived);
+                output.encodeBooleanElement(serialDesc, 15, archived);
             }
-            boolean shouldEncodeElementDefault13 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault13 = output.shouldEncodeElementDefault(serialDesc, 16);
             String learningStatus = value.learningStatus;
             if (shouldEncodeElementDefault13 || !y5.j_2.a(learningStatus, "new")) {
-                output.x(serialDesc, 16, learningStatus);
+                output.encodeStringElement(serialDesc, 16, learningStatus);
             }
-            output.x(serialDesc, 17, value.addedAt);
-            output.x(serialDesc, 18, value.updatedAt);
-            boolean shouldEncodeElementDefault14 = output.z(serialDesc);
+            output.encodeStringElement(serialDesc, 17, value.addedAt);
+            output.encodeStringElement(serialDesc, 18, value.updatedAt);
+            boolean shouldEncodeElementDefault14 = output.shouldEncodeElementDefault(serialDesc, 19);
             ExpressionStatsDto expressionStatsDto = value.stats;
             // Compares against a freshly built ExpressionStatsDto, so whether stats is omitted
             // depends on ExpressionStatsDto.equals.
             if (shouldEncodeElementDefault14 || !y5.j_2.a(expressionStatsDto, new ExpressionStatsDto())) {
-                output.w(serialDesc, 19, ExpressionStatsDto.$serializer.INSTANCE, expressionStatsDto);
+                output.encodeSerializableElement(serialDesc, 19, ExpressionStatsDto.$serializer.INSTANCE, expressionStatsDto);
             }
-            boolean shouldEncodeElementDefault15 = output.z(serialDesc);
+            boolean shouldEncodeElementDefault15 = output.shouldEncodeElementDefault(serialDesc, 20);
             List<SegmentDto> list = value.segments;
             if (shouldEncodeElementDefault15 || list != null) {
-                output.v(serialDesc, 20, CHILD_SERIALIZERS[20], list);
+                output.encodeNullableSerializableElement(serialDesc, 20, CHILD_SERIALIZERS[20], list);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         /**

@@ -86,31 +86,31 @@ public final class ExpressionListResponse {
         public final ExpressionListResponse deserialize(Decoder decoder) {
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            W5.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] kSerializerArr = CHILD_SERIALIZERS;
             List items = null;
             String serverTime = null;
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.p(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        items = (List) input.u(serialDesc, 0, kSerializerArr[0], items);
+                        items = (List) input.decodeSerializableElement(serialDesc, 0, kSerializerArr[0], items);
                         seenFields |= 1;
                         break;
                     case 1:
-                        serverTime = input.h(serialDesc, 1);
+                        serverTime = input.decodeStringElement(serialDesc, 1);
                         seenFields |= 2;
                         break;
                     default:
                         throw new T5.f_2(index);
                 }
             }
-            input.r(serialDesc);
+            input.endStructure(serialDesc);
             return new ExpressionListResponse(seenFields, serverTime, items);
         }
 
@@ -118,11 +118,11 @@ public final class ExpressionListResponse {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            Z5.o_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Both fields are written unconditionally because neither has a default to omit.
-            output.w(serialDesc, 0, CHILD_SERIALIZERS[0], value.items);
-            output.x(serialDesc, 1, value.serverTime);
-            output.y(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, CHILD_SERIALIZERS[0], value.items);
+            output.encodeStringElement(serialDesc, 1, value.serverTime);
+            output.endStructure(serialDesc);
         }
 
         /**

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ExpressionStatsDto {
-    public static final ExpressionStatsDtoSerializerHolder Companion = new ExpressionStatsDtoSerializerHolder();
+    public static final ExpressionStatsDtoCompanion Companion = new ExpressionStatsDtoCompanion();
     public final int completedPlays;
     public final int heardSegments;
     public final String lastPlayedAt;
@@ -77,7 +77,7 @@ public final class ExpressionStatsDto {
         @Override
         public ExpressionStatsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            W5.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Object lastPlayedAt = null;
             int reading = 1;
             // Each decoded index n sets bit 1 << n. For example, input with only heard_segments
@@ -89,33 +89,33 @@ public final class ExpressionStatsDto {
             long totalListenMs = 0;
             boolean listened = false;
             while (reading != 0) {
-                int index = input.p(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        heardSegments = input.w(serialDescriptor, 0);
+                        heardSegments = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        requiredSegments = input.w(serialDescriptor, 1);
+                        requiredSegments = input.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        listened = input.d(serialDescriptor, 2);
+                        listened = input.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        completedPlays = input.w(serialDescriptor, 3);
+                        completedPlays = input.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        totalListenMs = input.q(serialDescriptor, 4);
+                        totalListenMs = input.decodeLongElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        lastPlayedAt = input.s(serialDescriptor, 5, StringSerializer.INSTANCE, lastPlayedAt);
+                        lastPlayedAt = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastPlayedAt);
                         seen |= 32;
                         break;
                     default:
@@ -123,7 +123,7 @@ public final class ExpressionStatsDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.r(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Arguments follow the constructor's parameter order, which matches the element
             // indices, with seen first.
             return new ExpressionStatsDto(seen, heardSegments, requiredSegments, listened, completedPlays, totalListenMs, (String) lastPlayedAt);
@@ -131,29 +131,29 @@ public final class ExpressionStatsDto {
 
         public void serialize(Encoder encoder, ExpressionStatsDto self) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Z5.o_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field holding its default (0, false, null) is left out unless the first check on
             // output holds; decoding restores the same default from the cleared seen bit, so the
             // round trip keeps the value.
-            if (output.z(serialDescriptor) || self.heardSegments != 0) {
-                output.t(0, self.heardSegments, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.heardSegments != 0) {
+                output.encodeIntElement(serialDescriptor, 0, self.heardSegments);
             }
-            if (output.z(serialDescriptor) || self.requiredSegments != 0) {
-                output.t(1, self.requiredSegments, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.requiredSegments != 0) {
+                output.encodeIntElement(serialDescriptor, 1, self.requiredSegments);
             }
-            if (output.z(serialDescriptor) || self.listened) {
-                output.q(serialDescriptor, 2, self.listened);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.listened) {
+                output.encodeBooleanElement(serialDescriptor, 2, self.listened);
             }
-            if (output.z(serialDescriptor) || self.completedPlays != 0) {
-                output.t(3, self.completedPlays, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.completedPlays != 0) {
+                output.encodeIntElement(serialDescriptor, 3, self.completedPlays);
             }
-            if (output.z(serialDescriptor) || self.totalListenMs != 0) {
-                output.u(serialDescriptor, 4, self.totalListenMs);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.totalListenMs != 0) {
+                output.encodeLongElement(serialDescriptor, 4, self.totalListenMs);
             }
-            if (output.z(serialDescriptor) || self.lastPlayedAt != null) {
-                output.v(serialDescriptor, 5, StringSerializer.INSTANCE, self.lastPlayedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.lastPlayedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.lastPlayedAt);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

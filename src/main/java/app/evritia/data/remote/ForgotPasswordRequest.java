@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ForgotPasswordRequest {
-    public static final ForgotPasswordRequestSerializerHolder Companion = new ForgotPasswordRequestSerializerHolder();
+    public static final ForgotPasswordRequestCompanion Companion = new ForgotPasswordRequestCompanion();
     public final String email;
 
     @k5.c_2
@@ -58,34 +58,34 @@ public final class ForgotPasswordRequest {
         @Override
         public ForgotPasswordRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            W5.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.p(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated email key overwrites the earlier value. Setting seen to 1 instead
                     // of or-ing is equivalent with a single field.
-                    str = input.h(serialDescriptor, 0);
+                    str = input.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.r(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ForgotPasswordRequest(str, seen);
         }
 
         public void serialize(Encoder encoder, ForgotPasswordRequest self) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Z5.o_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Written unconditionally because a required element has no default to compare
             // against.
-            output.x(serialDescriptor, 0, self.email);
-            output.y(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, self.email);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

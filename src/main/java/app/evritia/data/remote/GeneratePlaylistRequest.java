@@ -1,6 +1,5 @@
 package app.evritia.data.remote;
 
-import collection.ItemList;
 import hashing.IntHashUtils;
 
 import java.util.List;
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class GeneratePlaylistRequest {
-    public static final GeneratePlaylistRequestSerializerHolder Companion = new GeneratePlaylistRequestSerializerHolder();
+    public static final GeneratePlaylistRequestCompanion Companion = new GeneratePlaylistRequestCompanion();
     /**
      * Indexed like the descriptor elements. Slots 0 and 3 stay null because language and size use
      * StringSerializer and IntSerializer directly.
@@ -79,7 +78,7 @@ public final class GeneratePlaylistRequest {
         @Override
         public GeneratePlaylistRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            W5.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = GeneratePlaylistRequest.$childSerializers;
             int seen = 0;
             int size = 0;
@@ -89,24 +88,24 @@ public final class GeneratePlaylistRequest {
             List topics = null;
             boolean reading = true;
             while (reading) {
-                int index = input.p(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        language = input.h(serialDescriptor, 0);
+                        language = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
                         // The earlier value for the same index is passed back in when the key
                         // repeats.
-                        categories = (List) input.u(serialDescriptor, 1, childSerializers[1], categories);
+                        categories = (List) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], categories);
                         seen |= 2;
                     } else if (index == 2) {
-                        levels = (List) input.u(serialDescriptor, 2, childSerializers[2], levels);
+                        levels = (List) input.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], levels);
                         seen |= 4;
                     } else if (index == 3) {
-                        size = input.w(serialDescriptor, 3);
+                        size = input.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index == 4) {
-                        topics = (List) input.u(serialDescriptor, 4, childSerializers[4], topics);
+                        topics = (List) input.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], topics);
                         seen |= 16;
                     } else {
                         // An index outside 0–4 fails decoding.
@@ -116,28 +115,28 @@ public final class GeneratePlaylistRequest {
                     reading = false;
                 }
             }
-            input.r(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new GeneratePlaylistRequest(seen, language, categories, levels, size, topics);
         }
 
         public void serialize(Encoder encoder, GeneratePlaylistRequest self) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Z5.o_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The first four elements are always written, matching their required status on input.
-            output.x(serialDescriptor, 0, self.language);
+            output.encodeStringElement(serialDescriptor, 0, self.language);
             KSerializer[] childSerializers = GeneratePlaylistRequest.$childSerializers;
             List list = self.categories;
-            output.w(serialDescriptor, 1, childSerializers[1], list);
+            output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], list);
             List list2 = self.levels;
-            output.w(serialDescriptor, 2, childSerializers[2], list2);
-            output.t(3, self.size, serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], list2);
+            output.encodeIntElement(serialDescriptor, 3, self.size);
             // topics is left out when it equals the empty list, unless the first check on output
             // holds. Any empty List compares equal here, and decoding restores EmptyList from the
             // cleared bit 16.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(self.topics, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 4, childSerializers[4], self.topics);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.topics, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], self.topics);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -151,7 +150,7 @@ public final class GeneratePlaylistRequest {
         $childSerializers = new KSerializer[]{null, new X5.c_2(stringSerializer, 0), new X5.c_2(stringSerializer, 0), null, new X5.c_2(stringSerializer, 0)};
     }
 
-    public GeneratePlaylistRequest(String language, ItemList categories, ItemList levels, int size, ItemList topics) {
+    public GeneratePlaylistRequest(String language, List categories, List levels, int size, List topics) {
         this.language = language;
         this.categories = categories;
         this.levels = levels;

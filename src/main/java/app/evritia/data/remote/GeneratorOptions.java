@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class GeneratorOptions {
-    public static final GeneratorOptionsSerializerHolder Companion = new GeneratorOptionsSerializerHolder();
+    public static final GeneratorOptionsCompanion Companion = new GeneratorOptionsCompanion();
     public static final KSerializer[] $childSerializers;
     public final int available;
     public final List categories;
@@ -75,7 +75,7 @@ public final class GeneratorOptions {
         @Override
         public GeneratorOptions deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            W5.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = GeneratorOptions.$childSerializers;
             // Lists are held as Object while decoding and cast only when the instance is built.
             Object categories = null;
@@ -86,56 +86,56 @@ public final class GeneratorOptions {
             Object sizes = null;
             boolean reading = true;
             while (reading) {
-                int index = input.p(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    categories = input.u(serialDescriptor, 0, childSerializers[0], categories);
+                    categories = input.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], categories);
                     seen |= 1;
                 } else if (index == 1) {
-                    levels = input.u(serialDescriptor, 1, childSerializers[1], levels);
+                    levels = input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], levels);
                     seen |= 2;
                 } else if (index == 2) {
-                    topics = input.u(serialDescriptor, 2, childSerializers[2], topics);
+                    topics = input.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], topics);
                     seen |= 4;
                 } else if (index == 3) {
-                    sizes = input.u(serialDescriptor, 3, childSerializers[3], sizes);
+                    sizes = input.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], sizes);
                     seen |= 8;
                 } else if (index == 4) {
-                    available = input.w(serialDescriptor, 4);
+                    available = input.decodeIntElement(serialDescriptor, 4);
                     seen |= 16;
                 } else {
                     // An index outside 0–4 fails decoding.
                     throw new UnknownFieldException(index);
                 }
             }
-            input.r(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new GeneratorOptions(seen, (List) categories, (List) levels, (List) topics, (List) sizes, available);
         }
 
         public void serialize(Encoder encoder, GeneratorOptions self) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Z5.o_2 output = encoder.a(serialDescriptor);
-            GeneratorOptionsSerializerHolder companion = GeneratorOptions.Companion;
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(self.categories, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 0, GeneratorOptions.$childSerializers[0], self.categories);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            GeneratorOptionsCompanion companion = GeneratorOptions.Companion;
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.categories, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, GeneratorOptions.$childSerializers[0], self.categories);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(self.levels, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 1, GeneratorOptions.$childSerializers[1], self.levels);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.levels, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 1, GeneratorOptions.$childSerializers[1], self.levels);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(self.topics, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 2, GeneratorOptions.$childSerializers[2], self.topics);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.topics, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, GeneratorOptions.$childSerializers[2], self.topics);
             }
             // sizes is skipped only when it equals a freshly built default of 10, 20, 30, 50,
             // compared by value and order. A list such as 50, 10, 20, 30 is therefore written.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(self.sizes, l5.m_2.Z(new Integer[]{10, 20, 30, 50}))) {
-                output.w(serialDescriptor, 3, GeneratorOptions.$childSerializers[3], self.sizes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.sizes, l5.m_2.Z(new Integer[]{10, 20, 30, 50}))) {
+                output.encodeSerializableElement(serialDescriptor, 3, GeneratorOptions.$childSerializers[3], self.sizes);
             }
             // available is left out when it is 0; decoding restores 0 from the cleared bit 16.
-            if (output.z(serialDescriptor) || self.available != 0) {
-                output.t(4, self.available, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.available != 0) {
+                output.encodeIntElement(serialDescriptor, 4, self.available);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -93,7 +93,7 @@ public final class GoogleLoginRequest {
         public final GoogleLoginRequest deserialize(Decoder decoder) {
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            W5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String idToken = null;
             boolean running = true;
             int seenFields = 0;
@@ -101,17 +101,17 @@ public final class GoogleLoginRequest {
             // Keys may arrive in any order. Index -1 ends the loop, any index other than 0 or 1
             // throws T5.f_2, and a repeated key overwrites the earlier value.
             while (running) {
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new T5.f_2(index);
                         }
-                        deviceName = compositeDecoder.h(serialDescriptor, 1);
+                        deviceName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    idToken = compositeDecoder.h(serialDescriptor, 0);
+                    idToken = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
@@ -119,7 +119,7 @@ public final class GoogleLoginRequest {
             }
             // This runs after the loop and before construction, so the required-bit check only
             // sees a fully read object.
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new GoogleLoginRequest(seenFields, idToken, deviceName);
         }
 
@@ -139,10 +139,10 @@ public final class GoogleLoginRequest {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(googleLoginRequest, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.x(serialDescriptor, 0, googleLoginRequest.idToken);
-            compositeEncoder.x(serialDescriptor, 1, googleLoginRequest.deviceName);
-            compositeEncoder.y(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, googleLoginRequest.idToken);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, googleLoginRequest.deviceName);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

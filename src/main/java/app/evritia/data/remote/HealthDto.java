@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @T5.d_2
 public final class HealthDto {
-    public static final HealthDtoCompanion Companion = new HealthDtoCompanion();
+    public static final HealthDtoSerializer Companion = new HealthDtoSerializer();
     public final AndroidReleaseDto android;
     public final String googleClientId;
     public final boolean registrationOpen;
@@ -109,7 +109,7 @@ public final class HealthDto {
         public final HealthDto deserialize(Decoder decoder) {
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            W5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean registrationOpen = false;
             String status = null;
@@ -119,7 +119,7 @@ public final class HealthDto {
             while (running) {
                 // Index -1 ends the loop, and any index above 3 throws T5.f_2. A repeated key
                 // overwrites the value read earlier.
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -127,26 +127,26 @@ public final class HealthDto {
                                 if (index != 3) {
                                     throw new T5.f_2(index);
                                 }
-                                android = (AndroidReleaseDto) compositeDecoder.u(serialDescriptor, 3, AndroidReleaseDto.$serializer.INSTANCE,
+                                android = (AndroidReleaseDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, AndroidReleaseDto.$serializer.INSTANCE,
                                         android);
                                 seenFields |= 8;
                                 continue;
                             }
-                            googleClientId = (String) compositeDecoder.s(serialDescriptor, 2, g0_2.a, googleClientId);
+                            googleClientId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, googleClientId);
                             seenFields |= 4;
                             continue;
                         }
-                        registrationOpen = compositeDecoder.d(serialDescriptor, 1);
+                        registrationOpen = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    status = compositeDecoder.h(serialDescriptor, 0);
+                    status = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 running = false;
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new HealthDto(seenFields, status, registrationOpen, googleClientId, android);
         }
 
@@ -168,24 +168,24 @@ public final class HealthDto {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(healthDto, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.x(serialDescriptor, 0, healthDto.status);
-            compositeEncoder.q(serialDescriptor, 1, healthDto.registrationOpen);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, healthDto.status);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, healthDto.registrationOpen);
             // A null googleClientId is written only when the z check is true. An absent key
             // decodes back to null, so nothing is lost.
-            boolean encodeClientId = compositeEncoder.z(serialDescriptor);
+            boolean encodeClientId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String googleClientId = healthDto.googleClientId;
             if (encodeClientId || googleClientId != null) {
-                compositeEncoder.v(serialDescriptor, 2, g0_2.a, googleClientId);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, googleClientId);
             }
-            boolean encodeAndroid = compositeEncoder.z(serialDescriptor);
+            boolean encodeAndroid = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             AndroidReleaseDto android = healthDto.android;
             // The comparison target must stay the same default the constructor builds. Otherwise
             // an omitted android would decode to a different value than was sent.
             if (encodeAndroid || !y5.j_2.a(android, new AndroidReleaseDto())) {
-                compositeEncoder.w(serialDescriptor, 3, AndroidReleaseDto.$serializer.INSTANCE, android);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, AndroidReleaseDto.$serializer.INSTANCE, android);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

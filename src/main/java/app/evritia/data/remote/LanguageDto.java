@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @T5.d_2
 public final class LanguageDto {
-    public static final LanguageDtoCompanion Companion = new LanguageDtoCompanion();
+    public static final LanguageDtoSerializer Companion = new LanguageDtoSerializer();
     public final String code;
     public final String flag;
     public final String hint;
@@ -127,7 +127,7 @@ public final class LanguageDto {
         public final LanguageDto deserialize(Decoder decoder) {
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            W5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String code = null;
             String name = null;
@@ -138,7 +138,7 @@ public final class LanguageDto {
             while (running) {
                 // Index -1 ends the loop, and any index above 4 throws T5.f_2. Keys may come in
                 // any order, and a repeated key keeps the last value.
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -147,29 +147,29 @@ public final class LanguageDto {
                                     if (index != 4) {
                                         throw new T5.f_2(index);
                                     }
-                                    inLanguage = compositeDecoder.h(serialDescriptor, 4);
+                                    inLanguage = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                                     seenFields |= 16;
                                     continue;
                                 }
-                                hint = compositeDecoder.h(serialDescriptor, 3);
+                                hint = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                 seenFields |= 8;
                                 continue;
                             }
-                            flag = compositeDecoder.h(serialDescriptor, 2);
+                            flag = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seenFields |= 4;
                             continue;
                         }
-                        name = compositeDecoder.h(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    code = compositeDecoder.h(serialDescriptor, 0);
+                    code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 running = false;
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LanguageDto(seenFields, code, name, flag, hint, inLanguage);
         }
 
@@ -195,28 +195,28 @@ public final class LanguageDto {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(languageDto, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.x(serialDescriptor, 0, languageDto.code);
-            compositeEncoder.x(serialDescriptor, 1, languageDto.name);
-            boolean encodeFlag = compositeEncoder.z(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, languageDto.code);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, languageDto.name);
+            boolean encodeFlag = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String flag = languageDto.flag;
             // An empty string is left out unless the z check is true. The "" here must match the
             // constructor default so that an omitted key decodes back to the same value. The same
             // rule applies to hint and inLanguage below.
             if (encodeFlag || !y5.j_2.a(flag, "")) {
-                compositeEncoder.x(serialDescriptor, 2, flag);
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, flag);
             }
-            boolean encodeHint = compositeEncoder.z(serialDescriptor);
+            boolean encodeHint = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String hint = languageDto.hint;
             if (encodeHint || !y5.j_2.a(hint, "")) {
-                compositeEncoder.x(serialDescriptor, 3, hint);
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, hint);
             }
-            boolean encodeInLanguage = compositeEncoder.z(serialDescriptor);
+            boolean encodeInLanguage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String inLanguage = languageDto.inLanguage;
             if (encodeInLanguage || !y5.j_2.a(inLanguage, "")) {
-                compositeEncoder.x(serialDescriptor, 4, inLanguage);
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, inLanguage);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -97,32 +97,32 @@ public final class LanguagesResponse {
         public final LanguagesResponse deserialize(Decoder decoder) {
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            W5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = LanguagesResponse.serializers;
             List items = null;
             boolean running = true;
             int seenFields = 0;
             String defaultLanguage = null;
             while (running) {
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new T5.f_2(index);
                         }
-                        defaultLanguage = compositeDecoder.h(serialDescriptor, 1);
+                        defaultLanguage = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
                     // The earlier items value is passed in along with the list serializer. A
                     // repeated items key reaches this call with it.
-                    items = (List) compositeDecoder.u(serialDescriptor, 0, elementSerializers[0], items);
+                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], items);
                     seenFields |= 1;
                     continue;
                 }
                 running = false;
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LanguagesResponse(seenFields, defaultLanguage, items);
         }
 
@@ -140,16 +140,16 @@ public final class LanguagesResponse {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(languagesResponse, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.w(serialDescriptor, 0, LanguagesResponse.serializers[0], languagesResponse.items);
-            boolean encodeDefault = compositeEncoder.z(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LanguagesResponse.serializers[0], languagesResponse.items);
+            boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String defaultLanguage = languagesResponse.defaultLanguage;
             // "en" here must match the constructor default, or an omitted value would decode to
             // something different.
             if (encodeDefault || !y5.j_2.a(defaultLanguage, "en")) {
-                compositeEncoder.x(serialDescriptor, 1, defaultLanguage);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, defaultLanguage);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

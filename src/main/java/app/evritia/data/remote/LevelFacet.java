@@ -81,7 +81,7 @@ public final class LevelFacet {
         public final LevelFacet deserialize(Decoder decoder) {
             y5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            W5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String code = null;
             boolean running = true;
             int seenFields = 0;
@@ -89,24 +89,24 @@ public final class LevelFacet {
             // read as zero.
             int count = 0;
             while (running) {
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than -1, 0 or 1 throws T5.f_2.
                             throw new T5.f_2(index);
                         }
-                        count = compositeDecoder.w(serialDescriptor, 1);
+                        count = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    code = compositeDecoder.h(serialDescriptor, 0);
+                    code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 running = false;
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LevelFacet(seenFields, count, code);
         }
 
@@ -124,12 +124,12 @@ public final class LevelFacet {
             y5.j_2.f(encoder, "encoder");
             y5.j_2.f(levelFacet, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.x(serialDescriptor, 0, levelFacet.code);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, levelFacet.code);
             // This call takes (index, value, descriptor), unlike the string call above, which puts
             // the descriptor first.
-            compositeEncoder.t(1, levelFacet.count, serialDescriptor);
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, levelFacet.count);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

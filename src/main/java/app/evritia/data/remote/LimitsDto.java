@@ -90,7 +90,7 @@ public final class LimitsDto {
         @Override
         public final LimitsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            W5.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int dailyAddLimit = 0;
             int addedLast24h = 0;
@@ -98,32 +98,32 @@ public final class LimitsDto {
             // Elements may arrive in any order, and index -1 ends the loop. A repeated element
             // overwrites the earlier value.
             while (reading) {
-                int index = input.p(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    dailyAddLimit = input.w(serialDesc, 0);
+                    dailyAddLimit = input.decodeIntElement(serialDesc, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         // Only indices 0 and 1 are declared, so any other index throws.
                         throw new T5.f_2(index);
                     }
-                    addedLast24h = input.w(serialDesc, 1);
+                    addedLast24h = input.decodeIntElement(serialDesc, 1);
                     seen |= 2;
                 }
             }
-            input.r(serialDesc);
+            input.endStructure(serialDesc);
             return new LimitsDto(seen, dailyAddLimit, addedLast24h);
         }
 
         public final void serialize(Encoder encoder, LimitsDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            Z5.o_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Elements are written in descriptor index order, not field declaration order.
-            output.t(0, value.dailyAddLimit, serialDesc);
-            output.t(1, value.addedLast24h, serialDesc);
-            output.y(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.dailyAddLimit);
+            output.encodeIntElement(serialDesc, 1, value.addedLast24h);
+            output.endStructure(serialDesc);
         }
 
         @Override

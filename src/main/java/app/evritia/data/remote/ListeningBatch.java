@@ -104,13 +104,13 @@ public final class ListeningBatch {
         @Override
         public final ListeningBatch deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            W5.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = ListeningBatch.eventSerializers;
             boolean reading = true;
             List list = null;
             int seen = 0;
             while (reading) {
-                int index = input.p(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -119,19 +119,19 @@ public final class ListeningBatch {
                     }
                     // The previous list is passed back in, so a repeated "events" element is
                     // decoded with the earlier list at hand.
-                    list = (List) input.u(serialDesc, 0, serializers[0], list);
+                    list = (List) input.decodeSerializableElement(serialDesc, 0, serializers[0], list);
                     seen |= 1;
                 }
             }
-            input.r(serialDesc);
+            input.endStructure(serialDesc);
             return new ListeningBatch(seen, list);
         }
 
         public final void serialize(Encoder encoder, ListeningBatch value) {
             SerialDescriptor serialDesc = getDescriptor();
-            Z5.o_2 output = encoder.a(serialDesc);
-            output.w(serialDesc, 0, ListeningBatch.eventSerializers[0], value.events);
-            output.y(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, ListeningBatch.eventSerializers[0], value.events);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -128,7 +128,7 @@ public final class ListeningEventDto {
         @Override
         public final ListeningEventDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            W5.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // These placeholders only survive if an element is absent, and then the mask check
             // refuses construction.
@@ -140,33 +140,33 @@ public final class ListeningEventDto {
             boolean completed = false;
             int seen = 0;
             while (reading) {
-                int index = input.p(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(serialDesc, 0);
+                        id = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        segmentId = input.q(serialDesc, 1);
+                        segmentId = input.decodeLongElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        lang = input.h(serialDesc, 2);
+                        lang = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        playedMs = input.q(serialDesc, 3);
+                        playedMs = input.decodeLongElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        completed = input.d(serialDesc, 4);
+                        completed = input.decodeBooleanElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        playedAt = input.h(serialDesc, 5);
+                        playedAt = input.decodeStringElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     default:
@@ -174,21 +174,21 @@ public final class ListeningEventDto {
                         throw new T5.f_2(index);
                 }
             }
-            input.r(serialDesc);
+            input.endStructure(serialDesc);
             return new ListeningEventDto(seen, id, segmentId, lang, playedMs, completed, playedAt);
         }
 
         public final void serialize(Encoder encoder, ListeningEventDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            Z5.o_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Elements are written in descriptor index order, 0 to 5.
-            output.x(serialDesc, 0, value.id);
-            output.u(serialDesc, 1, value.segmentId);
-            output.x(serialDesc, 2, value.lang);
-            output.u(serialDesc, 3, value.playedMs);
-            output.q(serialDesc, 4, value.completed);
-            output.x(serialDesc, 5, value.playedAt);
-            output.y(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.id);
+            output.encodeLongElement(serialDesc, 1, value.segmentId);
+            output.encodeStringElement(serialDesc, 2, value.lang);
+            output.encodeLongElement(serialDesc, 3, value.playedMs);
+            output.encodeBooleanElement(serialDesc, 4, value.completed);
+            output.encodeStringElement(serialDesc, 5, value.playedAt);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -108,7 +108,7 @@ public final class ListeningResult {
         @Override
         public final ListeningResult deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            W5.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = ListeningResult.rejectedSerializers;
             boolean reading = true;
             List list = null;
@@ -116,14 +116,14 @@ public final class ListeningResult {
             int accepted = 0;
             int seen = 0;
             while (reading) {
-                int index = input.p(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    accepted = input.w(serialDesc, 0);
+                    accepted = input.decodeIntElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    duplicates = input.w(serialDesc, 1);
+                    duplicates = input.decodeIntElement(serialDesc, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
@@ -131,28 +131,28 @@ public final class ListeningResult {
                     }
                     // The previous list is passed back in, so a repeated "rejected" element is
                     // decoded with the earlier list at hand.
-                    list = (List) input.u(serialDesc, 2, serializers[2], list);
+                    list = (List) input.decodeSerializableElement(serialDesc, 2, serializers[2], list);
                     seen |= 4;
                 }
             }
-            input.r(serialDesc);
+            input.endStructure(serialDesc);
             return new ListeningResult(seen, accepted, duplicates, list);
         }
 
         public final void serialize(Encoder encoder, ListeningResult value) {
             SerialDescriptor serialDesc = getDescriptor();
-            Z5.o_2 output = encoder.a(serialDesc);
-            output.t(0, value.accepted, serialDesc);
-            output.t(1, value.duplicates, serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.accepted);
+            output.encodeIntElement(serialDesc, 1, value.duplicates);
             // Skipping the default is only sound because the constructor restores l5.t_2.l when
             // bit 4 is absent. That way, decoding what was encoded gives an equal object.
-            boolean encodeDefaults = output.z(serialDesc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 2);
             List rejected = value.rejected;
             // The empty default is only written when the encoder asks for defaults.
             if (encodeDefaults || !y5.j_2.a(rejected, l5.t_2.l)) {
-                output.w(serialDesc, 2, ListeningResult.rejectedSerializers[2], rejected);
+                output.encodeSerializableElement(serialDesc, 2, ListeningResult.rejectedSerializers[2], rejected);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

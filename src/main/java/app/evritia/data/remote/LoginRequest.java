@@ -107,44 +107,44 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            W5.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             String email = null;
             String password = null;
             String deviceName = null;
             int seen = 0;
             while (reading) {
-                int index = input.p(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // Elements may arrive in any order, and a repeated element overwrites the
                     // earlier value.
-                    email = input.h(serialDesc, 0);
+                    email = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    password = input.h(serialDesc, 1);
+                    password = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new T5.f_2(index);
                     }
-                    deviceName = input.h(serialDesc, 2);
+                    deviceName = input.decodeStringElement(serialDesc, 2);
                     seen |= 4;
                 }
             }
-            input.r(serialDesc);
+            input.endStructure(serialDesc);
             return new LoginRequest(seen, email, password, deviceName);
         }
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            Z5.o_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Elements are written in descriptor index order, 0 to 2.
-            output.x(serialDesc, 0, value.email);
-            output.x(serialDesc, 1, value.password);
-            output.x(serialDesc, 2, value.deviceName);
-            output.y(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.email);
+            output.encodeStringElement(serialDesc, 1, value.password);
+            output.encodeStringElement(serialDesc, 2, value.deviceName);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -102,7 +102,7 @@ public final class MeResponse {
         public final MeResponse deserialize(Decoder decoder) {
             y5.Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            W5.a_2 output = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder output = decoder.beginStructure(serialDesc);
             UserDto user = null;
             boolean zDecodeSequentially = true;
             LimitsDto limits = null;
@@ -111,25 +111,25 @@ public final class MeResponse {
             // Reads elements in any order until index -1. A repeated element overwrites the
             // earlier value and sets the same bit again.
             while (zDecodeSequentially) {
-                int nextIndex = output.p(serialDesc);
+                int nextIndex = output.decodeElementIndex(serialDesc);
                 if (nextIndex == -1) {
                     zDecodeSequentially = false;
                 } else if (nextIndex == 0) {
-                    user = (UserDto) output.u(serialDesc, 0, UserDto.$serializer.INSTANCE, user);
+                    user = (UserDto) output.decodeSerializableElement(serialDesc, 0, UserDto.$serializer.INSTANCE, user);
                     block |= 1;
                 } else if (nextIndex == 1) {
-                    limits = (LimitsDto) output.u(serialDesc, 1, LimitsDto.$serializer.INSTANCE, limits);
+                    limits = (LimitsDto) output.decodeSerializableElement(serialDesc, 1, LimitsDto.$serializer.INSTANCE, limits);
                     block |= 2;
                 } else {
                     if (nextIndex != 2) {
                         // Any index other than -1, 0, 1 or 2 is rejected.
                         throw new T5.UnknownFieldException(nextIndex);
                     }
-                    plan = (PlanDto) output.u(serialDesc, 2, PlanDto.$serializer.INSTANCE, plan);
+                    plan = (PlanDto) output.decodeSerializableElement(serialDesc, 2, PlanDto.$serializer.INSTANCE, plan);
                     block |= 4;
                 }
             }
-            output.r(serialDesc);
+            output.endStructure(serialDesc);
             return new MeResponse(block, user, limits, plan);
         }
 
@@ -137,18 +137,18 @@ public final class MeResponse {
             y5.Intrinsics.f(encoder, "encoder");
             y5.Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            Z5.o_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // User and limits are always written, so decoding this output always passes the
             // required-bits check.
-            output.w(serialDesc, 0, UserDto.$serializer.INSTANCE, value.user);
-            output.w(serialDesc, 1, LimitsDto.$serializer.INSTANCE, value.limits);
-            boolean encodeDefaults = output.z(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, UserDto.$serializer.INSTANCE, value.user);
+            output.encodeSerializableElement(serialDesc, 1, LimitsDto.$serializer.INSTANCE, value.limits);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 2);
             PlanDto plan = value.plan;
             // The plan is skipped when it equals the default one.
             if (encodeDefaults || !y5.Intrinsics.areEqual(plan, new PlanDto())) {
-                output.w(serialDesc, 2, PlanDto.$serializer.INSTANCE, plan);
+                output.encodeSerializableElement(serialDesc, 2, PlanDto.$serializer.INSTANCE, plan);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

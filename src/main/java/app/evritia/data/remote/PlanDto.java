@@ -136,7 +136,7 @@ public final class PlanDto {
         public final PlanDto deserialize(Decoder decoder) {
             y5.Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            W5.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             int freeCustomLimit = 0;
             int customUsed = 0;
@@ -149,48 +149,48 @@ public final class PlanDto {
             // Loops until index -1, and any index outside 0 to 6 is rejected. A repeated string or
             // int field keeps the last value read.
             while (decoding != 0) {
-                int nextIndex = input.p(serialDesc);
+                int nextIndex = input.decodeElementIndex(serialDesc);
                 switch (nextIndex) {
                     case -1:
                         decoding = 0;
                         continue;
                     case 0:
-                        type = input.h(serialDesc, 0);
+                        type = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         continue;
                     case 1:
                         // Only premiumUntil and dailyLimit, the nullable fields, are decoded
                         // through an element serializer and are passed their previous value.
-                        premiumUntil = (String) input.s(serialDesc, 1, StringSerializer.INSTANCE, premiumUntil);
+                        premiumUntil = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, premiumUntil);
                         seen |= 2;
                         continue;
                     case 2:
                         // A missing free_custom_limit leaves 0 in this local, but the constructor
                         // substitutes 10 because bit 4 stays clear.
-                        freeCustomLimit = input.w(serialDesc, 2);
+                        freeCustomLimit = input.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        customUsed = input.w(serialDesc, 3);
+                        customUsed = input.decodeIntElement(serialDesc, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        dailyLimit = (Integer) input.s(serialDesc, 4, X5.IntSerializer.INSTANCE, dailyLimit);
+                        dailyLimit = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, X5.IntSerializer.INSTANCE, dailyLimit);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        billingAccountId = input.h(serialDesc, 5);
+                        billingAccountId = input.decodeStringElement(serialDesc, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        productId = input.h(serialDesc, 6);
+                        productId = input.decodeStringElement(serialDesc, 6);
                         seen |= 0x40;
                         continue;
                     default:
                         throw new T5.UnknownFieldException(nextIndex);
                 }
             }
-            input.r(serialDesc);
+            input.endStructure(serialDesc);
             return new PlanDto(seen, type, premiumUntil, freeCustomLimit, customUsed, dailyLimit, billingAccountId, productId);
         }
 
@@ -198,44 +198,44 @@ public final class PlanDto {
             y5.Intrinsics.f(encoder, "encoder");
             y5.Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            Z5.o_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each field is written only when defaults are encoded or it differs from its default.
-            boolean encodeType = output.z(serialDesc);
+            boolean encodeType = output.shouldEncodeElementDefault(serialDesc, 0);
             String type = value.type;
             if (encodeType || !y5.Intrinsics.areEqual(type, "free")) {
-                output.x(serialDesc, 0, type);
+                output.encodeStringElement(serialDesc, 0, type);
             }
-            boolean encodePremiumUntil = output.z(serialDesc);
+            boolean encodePremiumUntil = output.shouldEncodeElementDefault(serialDesc, 1);
             String premiumUntil = value.premiumUntil;
             if (encodePremiumUntil || premiumUntil != null) {
-                output.v(serialDesc, 1, StringSerializer.INSTANCE, premiumUntil);
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, premiumUntil);
             }
-            boolean encodeFreeCustomLimit = output.z(serialDesc);
+            boolean encodeFreeCustomLimit = output.shouldEncodeElementDefault(serialDesc, 2);
             int freeCustomLimit = value.freeCustomLimit;
             if (encodeFreeCustomLimit || freeCustomLimit != 10) {
-                output.t(2, freeCustomLimit, serialDesc);
+                output.encodeIntElement(serialDesc, 2, freeCustomLimit);
             }
-            boolean encodeCustomUsed = output.z(serialDesc);
+            boolean encodeCustomUsed = output.shouldEncodeElementDefault(serialDesc, 3);
             int customUsed = value.customUsed;
             if (encodeCustomUsed || customUsed != 0) {
-                output.t(3, customUsed, serialDesc);
+                output.encodeIntElement(serialDesc, 3, customUsed);
             }
-            boolean encodeDailyLimit = output.z(serialDesc);
+            boolean encodeDailyLimit = output.shouldEncodeElementDefault(serialDesc, 4);
             Integer dailyLimit = value.dailyLimit;
             if (encodeDailyLimit || dailyLimit != null) {
-                output.v(serialDesc, 4, X5.IntSerializer.INSTANCE, dailyLimit);
+                output.encodeNullableSerializableElement(serialDesc, 4, X5.IntSerializer.INSTANCE, dailyLimit);
             }
-            boolean encodeBillingAccountId = output.z(serialDesc);
+            boolean encodeBillingAccountId = output.shouldEncodeElementDefault(serialDesc, 5);
             String billingAccountId = value.billingAccountId;
             if (encodeBillingAccountId || !y5.Intrinsics.areEqual(billingAccountId, "")) {
-                output.x(serialDesc, 5, billingAccountId);
+                output.encodeStringElement(serialDesc, 5, billingAccountId);
             }
-            boolean encodeProductId = output.z(serialDesc);
+            boolean encodeProductId = output.shouldEncodeElementDefault(serialDesc, 6);
             String productId = value.productId;
             if (encodeProductId || !y5.Intrinsics.areEqual(productId, "evritia_premium")) {
-                output.x(serialDesc, 6, productId);
+                output.encodeStringElement(serialDesc, 6, productId);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

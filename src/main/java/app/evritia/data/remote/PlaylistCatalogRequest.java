@@ -76,26 +76,26 @@ public final class PlaylistCatalogRequest {
         public final PlaylistCatalogRequest deserialize(Decoder decoder) {
             y5.Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            W5.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = PlaylistCatalogRequest.serializers;
             List list = null;
             int decoding = 1;
             int seen = 0;
             while (decoding != 0) {
-                int nextIndex = input.p(serialDesc);
+                int nextIndex = input.decodeElementIndex(serialDesc);
                 if (nextIndex != -1) {
                     if (nextIndex != 0) {
                         // Any index other than -1 or 0 is rejected.
                         throw new T5.UnknownFieldException(nextIndex);
                     }
-                    list = (List) input.u(serialDesc, 0, serializers[0], list);
+                    list = (List) input.decodeSerializableElement(serialDesc, 0, serializers[0], list);
                     // Plain assignment is enough with a single element; a repeat leaves seen at 1.
                     seen = 1;
                     continue;
                 }
                 decoding = 0;
             }
-            input.r(serialDesc);
+            input.endStructure(serialDesc);
             return new PlaylistCatalogRequest(seen, list);
         }
 
@@ -103,10 +103,10 @@ public final class PlaylistCatalogRequest {
             y5.Intrinsics.f(encoder, "encoder");
             y5.Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            Z5.o_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The list is always written, so decoding this output passes the required-bit check.
-            output.w(serialDesc, 0, PlaylistCatalogRequest.serializers[0], value.expressionIds);
-            output.y(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, PlaylistCatalogRequest.serializers[0], value.expressionIds);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -81,7 +81,7 @@ public final class PlaylistCatalogResponse {
         public final PlaylistCatalogResponse deserialize(Decoder decoder) {
             y5.Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            W5.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = PlaylistCatalogResponse.serializers;
             PlaylistDto playlist = null;
             int decoding = 1;
@@ -90,23 +90,23 @@ public final class PlaylistCatalogResponse {
             // Reads until index -1, and indices other than 0 and 1 are rejected. A repeated
             // element sets its bit again.
             while (decoding != 0) {
-                int nextIndex = input.p(serialDesc);
+                int nextIndex = input.decodeElementIndex(serialDesc);
                 if (nextIndex != -1) {
                     if (nextIndex != 0) {
                         if (nextIndex != 1) {
                             throw new T5.UnknownFieldException(nextIndex);
                         }
-                        list = (List) input.u(serialDesc, 1, serializers[1], list);
+                        list = (List) input.decodeSerializableElement(serialDesc, 1, serializers[1], list);
                         seen |= 2;
                         continue;
                     }
-                    playlist = (PlaylistDto) input.u(serialDesc, 0, PlaylistDto.$serializer.INSTANCE, playlist);
+                    playlist = (PlaylistDto) input.decodeSerializableElement(serialDesc, 0, PlaylistDto.$serializer.INSTANCE, playlist);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            input.r(serialDesc);
+            input.endStructure(serialDesc);
             return new PlaylistCatalogResponse(seen, playlist, list);
         }
 
@@ -114,17 +114,17 @@ public final class PlaylistCatalogResponse {
             y5.Intrinsics.f(encoder, "encoder");
             y5.Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            Z5.o_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             PlaylistCatalogSerializerProvider playlistCatalogSerializerProvider = PlaylistCatalogResponse.Companion;
             // Playlist is always written, so decoding this output passes the required-bit check.
-            output.w(serialDesc, 0, PlaylistDto.$serializer.INSTANCE, value.playlist);
-            boolean encodeDefaults = output.z(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, PlaylistDto.$serializer.INSTANCE, value.playlist);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 1);
             List items = value.items;
             // Items are skipped when the list is the default empty one.
             if (encodeDefaults || !y5.Intrinsics.areEqual(items, l5.t_2.l)) {
-                output.w(serialDesc, 1, PlaylistCatalogResponse.serializers[1], items);
+                output.encodeSerializableElement(serialDesc, 1, PlaylistCatalogResponse.serializers[1], items);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

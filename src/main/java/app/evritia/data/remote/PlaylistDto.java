@@ -212,30 +212,30 @@ public final class PlaylistDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            Z5.o_2 composite = encoder.a(descriptor);
-            composite.u(descriptor, 0, value.id);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeLongElement(descriptor, 0, value.id);
             // An element equal to its constructor default is left out unless
-            // composite.z(descriptor) is true. These comparisons must use the same defaults as the
+            // composite.shouldEncodeElementDefault(descriptor, 1) is true. These comparisons must use the same defaults as the
             // constructor, or a value would not survive a write and read.
-            if (composite.z(descriptor) || !Intrinsics.areEqual(value.language, "en")) {
-                composite.x(descriptor, 1, value.language);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.language, "en")) {
+                composite.encodeStringElement(descriptor, 1, value.language);
             }
 
-            composite.x(descriptor, 2, value.title);
-            if (composite.z(descriptor) || !Intrinsics.areEqual(value.settings, new PlaylistSettingsDto())) {
-                composite.w(descriptor, 3, PlaylistSettingsDto.$serializer.INSTANCE, value.settings);
+            composite.encodeStringElement(descriptor, 2, value.title);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.settings, new PlaylistSettingsDto())) {
+                composite.encodeSerializableElement(descriptor, 3, PlaylistSettingsDto.$serializer.INSTANCE, value.settings);
             }
 
-            if (composite.z(descriptor) || !Intrinsics.areEqual(value.items, l5.t_2.l)) {
-                composite.w(descriptor, 4, PlaylistDto.serializers[4], value.items);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.items, l5.t_2.l)) {
+                composite.encodeSerializableElement(descriptor, 4, PlaylistDto.serializers[4], value.items);
             }
 
-            // updatedAt is written only when it is non-null or when composite.z(descriptor) holds.
-            if (composite.z(descriptor) || value.updatedAt != null) {
-                composite.v(descriptor, 5, StringSerializer.INSTANCE, value.updatedAt);
+            // updatedAt is written only when it is non-null or when composite.shouldEncodeElementDefault(descriptor, 5) holds.
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.updatedAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.updatedAt);
             }
 
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

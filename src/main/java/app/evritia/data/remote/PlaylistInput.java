@@ -218,27 +218,27 @@ public final class PlaylistInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            Z5.o_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             PlaylistInputCompanion companion = PlaylistInput.Companion;
-            // A null element is left out unless composite.z(descriptor) holds. This matches the
+            // A null element is left out unless composite.shouldEncodeElementDefault(descriptor, 0) holds. This matches the
             // null defaults of the deserialization constructor.
-            if (composite.z(descriptor) || value.language != null) {
-                composite.v(descriptor, 0, StringSerializer.INSTANCE, value.language);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.language != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.language);
             }
 
-            if (composite.z(descriptor) || value.title != null) {
-                composite.v(descriptor, 1, StringSerializer.INSTANCE, value.title);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
             }
 
-            if (composite.z(descriptor) || value.settings != null) {
-                composite.v(descriptor, 2, PlaylistSettingsDto.$serializer.INSTANCE, value.settings);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.settings != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, PlaylistSettingsDto.$serializer.INSTANCE, value.settings);
             }
 
-            if (composite.z(descriptor) || value.items != null) {
-                composite.v(descriptor, 3, PlaylistInput.serializers[3], value.items);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.items != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, PlaylistInput.serializers[3], value.items);
             }
 
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -113,10 +113,10 @@ public final class PlaylistListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            Z5.o_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             // items is written every time because the element has no default.
-            composite.w(descriptor, 0, PlaylistListResponse.serializers[0], value.items);
-            composite.y(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, PlaylistListResponse.serializers[0], value.items);
+            composite.endStructure(descriptor);
         }
 
         @Override

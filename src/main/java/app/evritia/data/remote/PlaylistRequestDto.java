@@ -178,20 +178,20 @@ public final class PlaylistRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            Z5.o_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             // id and status are always written. error and playlist are written only when non-null
-            // or when composite.z(descriptor) holds.
-            composite.u(descriptor, 0, value.id);
-            composite.x(descriptor, 1, value.status);
-            if (composite.z(descriptor) || value.error != null) {
-                composite.v(descriptor, 2, StringSerializer.INSTANCE, value.error);
+            // or when composite.shouldEncodeElementDefault(descriptor, 0) holds.
+            composite.encodeLongElement(descriptor, 0, value.id);
+            composite.encodeStringElement(descriptor, 1, value.status);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.error != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.error);
             }
 
-            if (composite.z(descriptor) || value.playlist != null) {
-                composite.v(descriptor, 3, PlaylistDto.$serializer.INSTANCE, value.playlist);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.playlist != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, PlaylistDto.$serializer.INSTANCE, value.playlist);
             }
 
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

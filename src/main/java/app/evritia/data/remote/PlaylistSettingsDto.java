@@ -253,17 +253,17 @@ public final class PlaylistSettingsDto {
                     "app.evritia.data.remote.PlaylistSettingsDto", instance, 11);
             // The order of these calls matches the indices 0 to 10 that deserialize, the
             // seenFields bits and childSerializers all follow.
-            generatedDescriptor.m("include_explanation", true);
-            generatedDescriptor.m("include_usage_notes", true);
-            generatedDescriptor.m("include_collocations", true);
-            generatedDescriptor.m("include_examples", true);
-            generatedDescriptor.m("translate_examples", true);
-            generatedDescriptor.m("repeat_example", true);
-            generatedDescriptor.m("speed_target", true);
-            generatedDescriptor.m("speed_ru", true);
-            generatedDescriptor.m("pause_between_ms", true);
-            generatedDescriptor.m("order", true);
-            generatedDescriptor.m("sleep_timer_min", true);
+            generatedDescriptor.addElement("include_explanation", true);
+            generatedDescriptor.addElement("include_usage_notes", true);
+            generatedDescriptor.addElement("include_collocations", true);
+            generatedDescriptor.addElement("include_examples", true);
+            generatedDescriptor.addElement("translate_examples", true);
+            generatedDescriptor.addElement("repeat_example", true);
+            generatedDescriptor.addElement("speed_target", true);
+            generatedDescriptor.addElement("speed_ru", true);
+            generatedDescriptor.addElement("pause_between_ms", true);
+            generatedDescriptor.addElement("order", true);
+            generatedDescriptor.addElement("sleep_timer_min", true);
             descriptor = generatedDescriptor;
         }
 
@@ -285,7 +285,7 @@ public final class PlaylistSettingsDto {
         public PlaylistSettingsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(((Object) decoder), "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These starting values are never kept. A field that is not decoded leaves its bit
             // clear, and the constructor replaces the value with its default; for example
             // repeatExample 0 becomes 1.
@@ -305,7 +305,7 @@ public final class PlaylistSettingsDto {
             // Elements are taken in whatever order the input gives them. A field that appears
             // twice keeps the later value and sets the same bit again.
             while (running != 0) {
-                int elementIndex = compositeDecoder.p(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     // -1 ends the loop. Any index other than 0 to 10 reaches default and throws
                     // UnknownFieldException.
@@ -314,57 +314,57 @@ public final class PlaylistSettingsDto {
                         break;
                     }
                     case 0: {
-                        includeExplanation = compositeDecoder.d(serialDescriptor, 0);
+                        includeExplanation = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     }
                     case 1: {
-                        includeUsageNotes = compositeDecoder.d(serialDescriptor, 1);
+                        includeUsageNotes = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     }
                     case 2: {
-                        includeCollocations = compositeDecoder.d(serialDescriptor, 2);
+                        includeCollocations = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     }
                     case 3: {
-                        includeExamples = compositeDecoder.d(serialDescriptor, 3);
+                        includeExamples = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     }
                     case 4: {
-                        translateExamples = compositeDecoder.d(serialDescriptor, 4);
+                        translateExamples = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     }
                     case 5: {
-                        repeatExample = compositeDecoder.w(serialDescriptor, 5);
+                        repeatExample = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     }
                     case 6: {
-                        speedTarget = compositeDecoder.B(serialDescriptor, 6);
+                        speedTarget = compositeDecoder.decodeFloatElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     }
                     case 7: {
-                        speedRu = compositeDecoder.B(serialDescriptor, 7);
+                        speedRu = compositeDecoder.decodeFloatElement(serialDescriptor, 7);
                         seenFields |= 0x80;
                         break;
                     }
                     case 8: {
-                        pauseBetweenMs = compositeDecoder.w(serialDescriptor, 8);
+                        pauseBetweenMs = compositeDecoder.decodeIntElement(serialDescriptor, 8);
                         seenFields |= 0x100;
                         break;
                     }
                     case 9: {
-                        order = compositeDecoder.h(serialDescriptor, 9);
+                        order = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                         seenFields |= 0x200;
                         break;
                     }
                     case 10: {
-                        sleepTimerMin = ((Integer) compositeDecoder.s(serialDescriptor, 10, IntSerializer.INSTANCE, sleepTimerMin));
+                        sleepTimerMin = ((Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, sleepTimerMin));
                         seenFields |= 0x400;
                         break;
                     }
@@ -374,7 +374,7 @@ public final class PlaylistSettingsDto {
                 }
             }
 
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PlaylistSettingsDto(seenFields, includeExplanation, includeUsageNotes, includeCollocations, includeExamples, translateExamples, repeatExample, speedTarget, speedRu, pauseBetweenMs, order, sleepTimerMin);
         }
 
@@ -382,61 +382,59 @@ public final class PlaylistSettingsDto {
             Intrinsics.checkNotNullParameter(((Object) encoder), "encoder");
             Intrinsics.checkNotNullParameter(((Object) value), "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when compositeEncoder.z returns true or the value differs
             // from its default. An omitted field decodes back to that same default through its
             // clear bit.
-            if ((compositeEncoder.z(serialDescriptor)) || !value.includeExplanation) {
-                compositeEncoder.q(serialDescriptor, 0, value.includeExplanation);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) || !value.includeExplanation) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.includeExplanation);
             }
 
-            if ((compositeEncoder.z(serialDescriptor)) || !value.includeUsageNotes) {
-                compositeEncoder.q(serialDescriptor, 1, value.includeUsageNotes);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) || !value.includeUsageNotes) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.includeUsageNotes);
             }
 
-            if ((compositeEncoder.z(serialDescriptor)) || !value.includeCollocations) {
-                compositeEncoder.q(serialDescriptor, 2, value.includeCollocations);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) || !value.includeCollocations) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.includeCollocations);
             }
 
-            if ((compositeEncoder.z(serialDescriptor)) || !value.includeExamples) {
-                compositeEncoder.q(serialDescriptor, 3, value.includeExamples);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) || !value.includeExamples) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.includeExamples);
             }
 
-            if ((compositeEncoder.z(serialDescriptor)) || !value.translateExamples) {
-                compositeEncoder.q(serialDescriptor, 4, value.translateExamples);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)) || !value.translateExamples) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.translateExamples);
             }
 
-            if ((compositeEncoder.z(serialDescriptor)) || value.repeatExample != 1) {
-                compositeEncoder.t(5, value.repeatExample, serialDescriptor);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)) || value.repeatExample != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.repeatExample);
             }
 
             // The comparison is exact, so any speed that is not bit-identical to 0.8f is written.
-            if ((compositeEncoder.z(serialDescriptor)) || Float.compare(value.speedTarget, 0.8f) != 0) {
-                compositeEncoder.r(serialDescriptor, 6);
-                compositeEncoder.l(value.speedTarget);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6)) || Float.compare(value.speedTarget, 0.8f) != 0) {
+                compositeEncoder.encodeFloatElement(serialDescriptor, 6, value.speedTarget);
             }
 
-            if ((compositeEncoder.z(serialDescriptor)) || Float.compare(value.speedRu, 1f) != 0) {
-                compositeEncoder.r(serialDescriptor, 7);
-                compositeEncoder.l(value.speedRu);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7)) || Float.compare(value.speedRu, 1f) != 0) {
+                compositeEncoder.encodeFloatElement(serialDescriptor, 7, value.speedRu);
             }
 
-            if ((compositeEncoder.z(serialDescriptor)) || value.pauseBetweenMs != 1200) {
-                compositeEncoder.t(8, value.pauseBetweenMs, serialDescriptor);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8)) || value.pauseBetweenMs != 1200) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, value.pauseBetweenMs);
             }
 
             // An order equal to "sequential" is omitted, and decoding fills "sequential" back in,
             // so the value survives the round trip.
-            if ((compositeEncoder.z(serialDescriptor)) || !Intrinsics.areEqual(value.order, "sequential")) {
-                compositeEncoder.x(serialDescriptor, 9, value.order);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9)) || !Intrinsics.areEqual(value.order, "sequential")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 9, value.order);
             }
 
             // A null timer is skipped, and decoding an absent sleep_timer_min gives null again.
-            if ((compositeEncoder.z(serialDescriptor)) || value.sleepTimerMin != null) {
-                compositeEncoder.v(serialDescriptor, 10, IntSerializer.INSTANCE, value.sleepTimerMin);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10)) || value.sleepTimerMin != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, value.sleepTimerMin);
             }
 
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override  // kotlinx.serialization.KSerializer

@@ -109,10 +109,10 @@ public final class RegisterRequest {
                     "app.evritia.data.remote.RegisterRequest", instance, 4);
             // The order of these calls matches indices 0 to 3, used by the cases in deserialize
             // and the writes in serialize.
-            generatedDescriptor.m("email", false);
-            generatedDescriptor.m("password", false);
-            generatedDescriptor.m("display_name", false);
-            generatedDescriptor.m("device_name", false);
+            generatedDescriptor.addElement("email", false);
+            generatedDescriptor.addElement("password", false);
+            generatedDescriptor.addElement("display_name", false);
+            generatedDescriptor.addElement("device_name", false);
             descriptor = generatedDescriptor;
         }
 
@@ -134,7 +134,7 @@ public final class RegisterRequest {
         public RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(((Object) decoder), "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int running = 1;
             String email = null;
             String password = null;
@@ -144,29 +144,29 @@ public final class RegisterRequest {
             // and sets the same bit again.
             int seenFields = 0;
             while (running != 0) {
-                int elementIndex = compositeDecoder.p(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     case -1: {
                         running = 0;
                         break;
                     }
                     case 0: {
-                        email = compositeDecoder.h(serialDescriptor, 0);
+                        email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     }
                     case 1: {
-                        password = compositeDecoder.h(serialDescriptor, 1);
+                        password = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     }
                     case 2: {
-                        displayName = compositeDecoder.h(serialDescriptor, 2);
+                        displayName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     }
                     case 3: {
-                        deviceName = compositeDecoder.h(serialDescriptor, 3);
+                        deviceName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     }
@@ -178,7 +178,7 @@ public final class RegisterRequest {
                 }
             }
 
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RegisterRequest(seenFields, email, password, displayName, deviceName);
         }
 
@@ -186,14 +186,14 @@ public final class RegisterRequest {
             Intrinsics.checkNotNullParameter(((Object) encoder), "encoder");
             Intrinsics.checkNotNullParameter(((Object) value), "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // All four are written unconditionally and in index order, so the output always
             // carries every field.
-            compositeEncoder.x(serialDescriptor, 0, value.email);
-            compositeEncoder.x(serialDescriptor, 1, value.password);
-            compositeEncoder.x(serialDescriptor, 2, value.displayName);
-            compositeEncoder.x(serialDescriptor, 3, value.deviceName);
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.email);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.password);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.displayName);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.deviceName);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override  // kotlinx.serialization.KSerializer

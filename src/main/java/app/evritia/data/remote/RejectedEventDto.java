@@ -78,8 +78,8 @@ public final class RejectedEventDto {
             RejectedEventDto.$serializer instance = new RejectedEventDto.$serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.evritia.data.remote.RejectedEventDto", instance, 2);
-            generatedDescriptor.m("index", false);
-            generatedDescriptor.m("reason", false);
+            generatedDescriptor.addElement("index", false);
+            generatedDescriptor.addElement("reason", false);
             descriptor = generatedDescriptor;
         }
 
@@ -100,20 +100,20 @@ public final class RejectedEventDto {
         public RejectedEventDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(((Object) decoder), "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String reason = null;
             int running = 1;
             int seenFields = 0;
             int index = 0;
             while (running != 0) {
-                int elementIndex = compositeDecoder.p(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // This works like a switch written as if/else: -1 ends the loop, 0 reads index, 1
                 // reads reason, and any other index throws.
                 if (elementIndex == -1) {
                     running = 0;
                 }
                 else if (elementIndex == 0) {
-                    index = compositeDecoder.w(serialDescriptor, 0);
+                    index = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
                 else {
@@ -121,12 +121,12 @@ public final class RejectedEventDto {
                         throw new UnknownFieldException(elementIndex);
                     }
 
-                    reason = compositeDecoder.h(serialDescriptor, 1);
+                    reason = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 }
             }
 
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RejectedEventDto(seenFields, index, reason);
         }
 
@@ -134,12 +134,12 @@ public final class RejectedEventDto {
             Intrinsics.checkNotNullParameter(((Object) encoder), "encoder");
             Intrinsics.checkNotNullParameter(((Object) value), "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, which satisfies the check for both bits when
             // decoding.
-            compositeEncoder.t(0, value.index, serialDescriptor);
-            compositeEncoder.x(serialDescriptor, 1, value.reason);
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.index);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.reason);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override  // kotlinx.serialization.KSerializer

@@ -59,9 +59,9 @@ public final class ReportRequest {
 
         @Override
         public ReportRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // This 0 never reaches a caller, because a missing expression_id fails the
             // constructor's mask check.
             long expressionId = 0;
@@ -74,28 +74,28 @@ public final class ReportRequest {
             while (reading) {
                 // An index of -1 ends the loop. A repeated element overwrites the earlier value
                 // and leaves its bit set.
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    expressionId = compositeDecoder.q(serialDescriptor, 0);
+                    expressionId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    segmentId = (Long) compositeDecoder.s(serialDescriptor, 1, LongSerializer.INSTANCE, segmentId);
+                    segmentId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, segmentId);
                     seen |= 2;
                 } else if (index == 2) {
-                    reason = compositeDecoder.h(serialDescriptor, 2);
+                    reason = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     // Any index other than -1 and 0..3 throws instead of being skipped.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    comment = (String) compositeDecoder.s(serialDescriptor, 3, StringSerializer.INSTANCE, comment);
+                    comment = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, comment);
                     seen |= 8;
                 }
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Required elements are checked by the constructor, not by this loop.
             return new ReportRequest(seen, expressionId, segmentId, reason, comment);
         }
@@ -106,21 +106,21 @@ public final class ReportRequest {
         }
 
         public void serialize(Encoder encoder, ReportRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.expressionId);
             // A null segmentId is written only when the z check passes; otherwise the element is
             // left out, which decoding accepts because it is optional.
-            if (compositeEncoder.z(serialDescriptor) || value.segmentId != null) {
-                compositeEncoder.v(serialDescriptor, 1, LongSerializer.INSTANCE, value.segmentId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.segmentId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.segmentId);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.reason);
-            if (compositeEncoder.z(serialDescriptor) || value.comment != null) {
-                compositeEncoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, value.comment);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.comment != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.comment);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class ReportRequest {
      * checked, so it may be null.
      */
     public ReportRequest(long expressionId, String reason, String comment) {
-        Intrinsics.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.expressionId = expressionId;
         this.segmentId = null;
         this.reason = reason;

@@ -55,9 +55,9 @@ public final class ResetPasswordRequest {
 
         @Override
         public ResetPasswordRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String email = null;
             boolean reading = true;
             // bit flags of the elements that were present in the input
@@ -68,27 +68,27 @@ public final class ResetPasswordRequest {
             // -1 ends the loop, and any index other than -1 and 0..3 throws UnknownFieldException.
             // A repeated element overwrites its earlier value.
             while (reading) {
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    email = compositeDecoder.h(serialDescriptor, 0);
+                    email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    code = compositeDecoder.h(serialDescriptor, 1);
+                    code = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    password = compositeDecoder.h(serialDescriptor, 2);
+                    password = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    deviceName = compositeDecoder.h(serialDescriptor, 3);
+                    deviceName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Missing elements are caught by the constructor, not here.
             return new ResetPasswordRequest(seen, email, code, password, deviceName);
         }
@@ -99,17 +99,17 @@ public final class ResetPasswordRequest {
         }
 
         public void serialize(Encoder encoder, ResetPasswordRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Every element is always written, in descriptor index order, with no null check
             // before writing.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.email);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.code);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.password);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.deviceName);
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -143,10 +143,10 @@ public final class ResetPasswordRequest {
      * Constructor for requests built in code.
      */
     public ResetPasswordRequest(String email, String code, String password, String deviceName) {
-        Intrinsics.f(email, "email");
-        Intrinsics.f(code, "code");
-        Intrinsics.f(password, "password");
-        Intrinsics.f(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.email = email;
         this.code = code;
         this.password = password;

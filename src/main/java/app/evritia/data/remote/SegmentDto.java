@@ -73,9 +73,9 @@ public final class SegmentDto {
 
         @Override
         public SegmentDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             AudioDto audioTarget = null;
             String kind = null;
             String textTarget = null;
@@ -92,48 +92,48 @@ public final class SegmentDto {
             while (reading) {
                 // -1 ends the loop, and any index other than -1 and 0..7 throws. A repeated
                 // element overwrites the earlier value and keeps its bit set.
-                int index = compositeDecoder.p(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.q(serialDescriptor, 0);
+                        id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        kind = compositeDecoder.h(serialDescriptor, 1);
+                        kind = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        position = compositeDecoder.w(serialDescriptor, 2);
+                        position = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        textTarget = (String) compositeDecoder.s(serialDescriptor, 3, StringSerializer.INSTANCE, textTarget);
+                        textTarget = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, textTarget);
                         seen |= 8;
                         break;
                     case 4:
-                        textRu = (String) compositeDecoder.s(serialDescriptor, 4, StringSerializer.INSTANCE, textRu);
+                        textRu = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, textRu);
                         seen |= 16;
                         break;
                     case 5:
-                        context = (String) compositeDecoder.s(serialDescriptor, 5, StringSerializer.INSTANCE, context);
+                        context = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, context);
                         seen |= 32;
                         break;
                     case 6:
-                        audioTarget = (AudioDto) compositeDecoder.s(serialDescriptor, 6, AudioDto.$serializer.INSTANCE, audioTarget);
+                        audioTarget = (AudioDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, AudioDto.$serializer.INSTANCE, audioTarget);
                         seen |= 64;
                         break;
                     case 7:
-                        audioRu = (AudioDto) compositeDecoder.s(serialDescriptor, 7, AudioDto.$serializer.INSTANCE, audioRu);
+                        audioRu = (AudioDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, AudioDto.$serializer.INSTANCE, audioRu);
                         seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Required elements are checked in the constructor, not here.
             return new SegmentDto(seen, id, kind, position, textTarget, textRu, context, audioTarget, audioRu);
         }
@@ -144,32 +144,32 @@ public final class SegmentDto {
         }
 
         public void serialize(Encoder encoder, SegmentDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.o_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Required elements are always written. Each optional one is written only when the z
             // check passes or its value is non-null, so nulls are otherwise left out, which
             // decoding accepts.
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.kind);
-            compositeEncoder.t(2, value.position, serialDescriptor);
-            if (compositeEncoder.z(serialDescriptor) || value.textTarget != null) {
-                compositeEncoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, value.textTarget);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.position);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.textTarget != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.textTarget);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.textRu != null) {
-                compositeEncoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, value.textRu);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.textRu != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.textRu);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.context != null) {
-                compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, value.context);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.context != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.context);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.audioTarget != null) {
-                compositeEncoder.v(serialDescriptor, 6, AudioDto.$serializer.INSTANCE, value.audioTarget);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.audioTarget != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, AudioDto.$serializer.INSTANCE, value.audioTarget);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.audioRu != null) {
-                compositeEncoder.v(serialDescriptor, 7, AudioDto.$serializer.INSTANCE, value.audioRu);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.audioRu != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, AudioDto.$serializer.INSTANCE, value.audioRu);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,0 +1,5 @@
+package network;
+
+/** ApiClient's companion object; it has no members. */
+public final class ApiClientCompanion {
+}

@@ -1,0 +1,4 @@
+package session
+
+/** Another name of the session store. */
+typealias ApiSession = TokenStore

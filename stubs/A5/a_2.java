@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder (obfuscated name A5.a_2). Only the network layer's member is here:
+// x = okhttp3.MediaType.get ("...".toMediaType()). Other areas add their own members (a, e).
+package A5;
+
+import okhttp3.MediaType;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** MediaType.get */
+    public static b6.r_2 x(String mediaType) {
+        return new b6.r_2(MediaType.get(mediaType));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (readable alias X5.StringSerializer); the real object is final, so this delegates to it.
+package X5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class StringSerializer implements KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ((KSerializer) kotlinx.serialization.internal.StringSerializer.INSTANCE).serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
+    }
+}

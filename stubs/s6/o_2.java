@@ -1,0 +1,13 @@
+// Stand-in for retrofit2.http.POST (obfuscated name s6.o_2): read at run time by q6.S_2.
+package s6;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface o_2 {
+    String value() default "";
+}
