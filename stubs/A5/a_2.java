@@ -12,4 +12,7 @@ public final class a_2 {
     public static b6.r_2 x(String mediaType) {
         return new b6.r_2(MediaType.get(mediaType));
     }
+
+    /** Compose: icon cache (AutoMirrored.Filled.PlaylistAddCheck), filled by the caller. */
+    public static s0.e_2 a;
 }

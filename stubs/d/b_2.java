@@ -34,4 +34,9 @@ public final class b_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Compose: set compositeKeyHash (composer.updateRememberedValue + apply). */
+    public static void q(int hash, Object composer, int value, Object setter) {
+        composestub.KeyHash.set(hash, composer, value, setter);
+    }
 }

@@ -773,6 +773,8 @@ public final class Backend {
     private static void mergeSettings(Map<String, Object> into, Object given) {
         if (given == null) return;
         if (!(given instanceof Map)) throw err(422, "validation_error", "Некорректные настройки.");
+        // The app sends whole settings objects with null fields left out (explicitNulls=false): no timer = null.
+        into.put("sleep_timer_min", null);
         for (Map.Entry<String, Object> kv : ((Map<String, Object>) given).entrySet()) {
             Object old = defaultSettings().get(kv.getKey());
             Object v = kv.getValue();
@@ -883,12 +885,15 @@ public final class Backend {
             .collect(Collectors.toList());
     }
 
+    /** Facet counts: CategoryFacet {code,label,count} (labels = CATEGORIES), LevelFacet {code,count} (labels null),
+     *  TopicFacet {topic,count} (labels = TOPICS, used for the order only). */
     private static List<Object> counts(List<Expr> xs, java.util.function.Function<Expr, String> key, Map<String, String> labels) {
         Map<String, Long> c = xs.stream().filter(x -> key.apply(x) != null)
             .collect(Collectors.groupingBy(key, LinkedHashMap::new, Collectors.counting()));
         List<String> known = new ArrayList<>(labels != null ? labels.keySet() : LEVELS);
         return c.keySet().stream().sorted(Comparator.comparingInt((String k) -> known.indexOf(k) < 0 ? 999 : known.indexOf(k)))
             .map(k -> labels == null ? Json.obj("code", k, "count", c.get(k))
+                : labels == TOPICS ? Json.obj("topic", k, "count", c.get(k))
                 : Json.obj("code", k, "label", labels.getOrDefault(k, k), "count", c.get(k)))
             .collect(Collectors.toList());
     }

@@ -10,4 +10,9 @@ public final class PrimitiveHashUtils {
     public static String finish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Compose: set compositeKeyHash. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        composestub.KeyHash.set(hash, composer, value, setter);
+    }
 }

@@ -2,7 +2,7 @@ package dao;
 
 import A.l0_2;
 
-import H3.CatalogRepository;
+import app.evritia.subscription.CatalogRepository;
 
 import Q3.ActionHolder;
 

@@ -18,11 +18,11 @@ import u3.F_2;
 public final class PendingEventsQuery implements Callable {
     public final int queryKind;
 
-    public final StateHolder owner;
+    public final PendingEventDao owner;
 
     public final w_2 query;
 
-    public PendingEventsQuery(StateHolder stateHolder, w_2 roomStatement, int i) {
+    public PendingEventsQuery(PendingEventDao stateHolder, w_2 roomStatement, int i) {
         this.queryKind = i;
         this.owner = stateHolder;
         this.query = roomStatement;

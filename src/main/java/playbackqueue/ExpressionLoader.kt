@@ -4,7 +4,7 @@ import app.evritia.playback.PlaybackService
 
 /** Loads ready expressions (with segments) for a set of ids, in
  *  input order, skipping missing or not-ready rows. */
-private suspend fun PlaybackService.ExpressionLoader(ids: List<Long>): List<QueueExpression> {
+internal suspend fun PlaybackService.ExpressionLoader(ids: List<Long>): List<QueueExpression> {
     val expressionDao = appContainer().database.expressionDao()
     // Not-ready rows are dropped before associateBy, so segments are fetched only for ready
     // expressions.
@@ -15,7 +15,7 @@ private suspend fun PlaybackService.ExpressionLoader(ids: List<Long>): List<Queu
     val segmentsByExpr = appContainer().database
         .segmentDao()
         .getSegmentsForExpressions(expressions.keys.toList())
-        .groupBy { it.expressionId }
+        .groupBy { it.entryId }
     // Mapping over ids keeps input order, and an id repeated in ids yields a repeated expression.
     return ids.mapNotNull { id ->
         val e = expressions[id] ?: return@mapNotNull null
@@ -23,15 +23,15 @@ private suspend fun PlaybackService.ExpressionLoader(ids: List<Long>): List<Queu
         val segs = segmentsByExpr[id].orEmpty().map { seg ->
             QueueSegment(
                 seg.id,
-                seg.text,
-                seg.translation,
-                seg.audioPath,
-                seg.translationAudioPath,
-                seg.durationMs,
-                seg.voice,
-                seg.position,
+                seg.kind,
+                seg.textTarget,
+                seg.textRu,
+                seg.audioTargetUrl,
+                seg.durationTargetMs,
+                seg.audioRuUrl,
+                seg.durationRuMs,
             )
         }
-        QueueExpression(e.id, e.text, segs)
+        QueueExpression(e.id, e.text, ArrayList(segs))
     }
 }

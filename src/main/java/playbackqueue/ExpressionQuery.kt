@@ -6,7 +6,7 @@ import database.SegmentEntity
 /**
  * Looks up the expression that owns this segment through its expressionId.
  */
-private suspend fun ExpressionQuery(
+internal suspend fun ExpressionQuery(
     service: PlaybackService,
     entry: SegmentEntity,
-) = service.appContainer().database.expressionDao().getById(entry.expressionId)
+) = service.appContainer().database.expressionDao().getById(entry.entryId)

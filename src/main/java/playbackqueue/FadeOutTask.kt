@@ -7,7 +7,7 @@ private const val FADE_OUT_DURATION_MS = 45_000L // 45 seconds
 
 /** Waits until the fade (at most 45 s, at most half of [totalFadeMs]) should begin, lowers
   * the volume linearly from 1 to 0 in 30 steps, then restores full volume and clears the sleep timer. */
-private suspend fun PlaybackService.FadeOutTask(totalFadeMs: Long) {
+internal suspend fun PlaybackService.FadeOutTask(totalFadeMs: Long) {
     // For example, totalFadeMs 60000 gives fadeDuration 30000, waitBeforeFade 30000 and stepDelay
     // 1000.
     val fadeDuration = minOf(FADE_OUT_DURATION_MS, totalFadeMs / 2)

@@ -1,5 +1,6 @@
 package playbackqueue
 
+import android.content.Context
 import androidx.work.BackoffPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
@@ -13,7 +14,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /** Appends a pending event to Room and schedules a flush worker. */
-private suspend fun PlaybackService.FlushEventsScheduler(
+internal suspend fun Context.FlushEventsScheduler(
     sequence: PlaybackTimer,
     durationMs: Long,
     completed: Boolean,

@@ -3,7 +3,7 @@ package playbackqueue;
 /**
  * Common type of the entries QueueBuilder emits. getTitle returns the owning expression's title.
  */
-public interface QueueItem {
+public sealed interface QueueItem permits SpeechItem, PauseItem {
 
     String getTitle();
 }

@@ -5,5 +5,5 @@ import app.evritia.playback.PlaybackService
 /**
  * The return type is inferred from segmentDao().getById, so changes there carry through.
  */
-private suspend fun SegmentQuery(segmentId: Long, service: PlaybackService) =
+internal suspend fun SegmentQuery(segmentId: Long, service: PlaybackService) =
     service.appContainer().database.segmentDao().getById(segmentId)

@@ -9,8 +9,8 @@ import E0.t0_2;
 
 import G5.j_2;
 
-import H3.PlanFetch;
-import H3.PlanOption;
+import app.evritia.subscription.PlanFetch;
+import app.evritia.subscription.MainTab;
 
 import K3.ExpressionSegment;
 import K3.ExpressionSelection;
@@ -22,7 +22,7 @@ import M1.g_2;
 import M5.W_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import O3.ScreenContent;
+import app.auth.ScreenContent;
 
 import P.H3_2;
 import P.I2_2;
@@ -36,7 +36,7 @@ import P.k0_2;
 import P.n3_2;
 import P.r2_2;
 
-import P3.PlaylistSettingsContent;
+import app.evritia.ui.PlaylistSettingsContent;
 
 import Q3.LanguageLambda;
 
@@ -50,7 +50,7 @@ import T.n0_2;
 import T.p0_2;
 import T.p_2;
 
-import T3.SetStateAction;
+import app.playlist.ui.SetStateAction;
 
 import X1.L;
 
@@ -668,7 +668,7 @@ public abstract class UiUtils {
         // content and changed flags.
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new U3.ContentRestart(content, changed, 0);
+            recomposeScope.d = new app.evritia.subscription.ComposableRestart(content, null, changed, 1);
         }
     }
 
@@ -686,17 +686,17 @@ public abstract class UiUtils {
         return v3.s_2.L("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
-    public static final void titleSurface(String title, x5.c_2 onAction, p_2 composer, int changed) {
+    public static final void titleSurface(String title, kotlin.jvm.functions.Function1 onAction, p_2 composer, int changed) {
         composer.S(1309405058);
         if ((((composer.f(title) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             n3_2.a(null, null, ((i0_2) composer.k(k0_2.a)).F, 0L, 0.0f, 0.0f,
-                    b0.f_2.b(1247228999, new H3.TitleContent(0, title, onAction), composer), composer, 12582912, 123);
+                    b0.f_2.b(1247228999, new app.evritia.subscription.ChipRowContent(0, title, onAction), composer), composer, 12582912, 123);
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new H3.ComposableRestart(title, onAction, changed, 0);
+            recomposeScope.d = new app.evritia.subscription.ComposableRestart(title, onAction, changed, 0);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class UiUtils {
         return (long) keyCode << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void mainScreen(H3.AppRepository repository, N3.AudioPlayer player, String pendingRoute, x5.a_2 onFinish, p_2 composer, int changed) {
+    public static final void mainScreen(app.evritia.subscription.CatalogRepository repository, playbackqueue.PlaybackController player, String pendingRoute, x5.a_2 onFinish, p_2 composer, int changed) {
         composer.S(-1487526381);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(player) ? 32 : 16) | (composer.f(pendingRoute) ? 256 : 128) | (composer.h(onFinish) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.x()) {
@@ -767,14 +767,14 @@ public abstract class UiUtils {
             } else {
                 currentRoute = null;
             }
-            java.util.List options = PlanOption.entries;
+            java.util.List options = MainTab.entries;
             // True when the current route belongs to one of the entries.
             boolean isKnownRoute = false;
             if (options == null || !options.isEmpty()) {
                 options.getClass();
                 V5.h iterator = new V5.h(5, options);
                 while (iterator.hasNext()) {
-                    if (((PlanOption) iterator.next()).id.equals(currentRoute)) {
+                    if (((MainTab) iterator.next()).route.equals(currentRoute)) {
                         isKnownRoute = true;
                         break;
                     }
@@ -798,7 +798,7 @@ public abstract class UiUtils {
             // in the first composition, even if repository later changes.
             if (textFlow == empty) {
                 kotlinx.coroutines.flow.StateFlow sessionState = (kotlinx.coroutines.flow.StateFlow) session.state;
-                textFlow = W_2.i(new H3.FlowMapping(sessionState, 0));
+                textFlow = W_2.i(new app.evritia.subscription.FlowMapping(sessionState, 0));
                 composer.a0(textFlow);
             }
             kotlinx.coroutines.flow.Flow mappedFlow = (kotlinx.coroutines.flow.Flow) textFlow;
@@ -819,20 +819,20 @@ public abstract class UiUtils {
             boolean textInputsChanged = composer.f(textState) | composer.h(player);
             Object syncEffect = composer.G();
             if (textInputsChanged || syncEffect == empty) {
-                syncEffect = new H3.PlayerSyncEffect(player, textState, previousTextState, null);
+                syncEffect = new app.evritia.subscription.SearchQuerySync(player, textState, previousTextState, null);
                 composer.a0(syncEffect);
             }
-            x5.e_2 syncBlock = (x5.e_2) syncEffect;
+            Object syncBlock = syncEffect;
             composer.p(false);
             T.d_2.e(composer, text, syncBlock);
             composer.Q(-1389249309);
             boolean routeInputsChanged = (dirty & 0x380) == 256 | composer.f(currentRoute) | composer.h(navController);
             Object navigateEffect = composer.G();
             if (routeInputsChanged || navigateEffect == empty) {
-                navigateEffect = new H3.NavigateEffect(pendingRoute, currentRoute, navController, null);
+                navigateEffect = new app.evritia.subscription.NavigateToCatalog(pendingRoute, currentRoute, navController, null);
                 composer.a0(navigateEffect);
             }
-            x5.e_2 navigateBlock = (x5.e_2) navigateEffect;
+            Object navigateBlock = navigateEffect;
             composer.p(false);
             T.d_2.e(composer, pendingRoute, navigateBlock);
             composer.Q(-1389241777);
@@ -843,19 +843,19 @@ public abstract class UiUtils {
             }
             a3_2 snackbarHostState = (a3_2) snackbar;
             composer.p(false);
-            T3.O_2.snackbarMessages(repository, snackbarHostState, composer, dirty & 0xe | 0x30);
+            app.evritia.subscription.SnackbarMessages.snackbarMessages(repository, snackbarHostState, composer, dirty & 0xe | 0x30);
             y.z_2 insets = new y.z_2();
-            r2_2.a(null, null, b0.f_2.b(-206364050, new H3.BottomBarContent(currentRoute, isKnownRoute, player, navController), composer),
-                    b0.f_2.b(1019881741, new H3.SnackbarHostContent(snackbarHostState, 0), composer), null, 0, 0L, 0L, insets,
-                    b0.f_2.b(1272010724, new R3.MainContent(navController, currentRoute, repository, player, pendingRoute, onFinish), composer), composer, 805309824, 243);
+            r2_2.a(null, null, b0.f_2.b(-206364050, new app.evritia.subscription.PlayerContent(currentRoute, isKnownRoute, player, navController), composer),
+                    b0.f_2.b(1019881741, new app.evritia.subscription.ComposeContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, insets,
+                    b0.f_2.b(1272010724, new app.evritia.ui2.EntryScreenContent(navController, currentRoute, repository, player, pendingRoute, onFinish), composer), composer, 805309824, 243);
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new H3.MainScreenRestart(repository, player, pendingRoute, onFinish, changed);
+            recomposeScope.d = new app.evritia.subscription.MainScreenRestart(repository, player, pendingRoute, onFinish, changed);
         }
     }
 
-    public static final void settingsScreen(H3.AppRepository repository, N3.AudioPlayer player, p_2 composer, int changed) {
+    public static final void settingsScreen(app.evritia.subscription.CatalogRepository repository, playbackqueue.PlaybackController player, p_2 composer, int changed) {
         y5.j_2.f(player, "player");
         composer.S(1309156040);
         if (((changed | (composer.h(repository) ? 4 : 2) | (composer.h(player) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
@@ -866,7 +866,7 @@ public abstract class UiUtils {
             Object factory = composer.G();
             S_2 empty = T.l_2.a;
             if (repositoryChanged || factory == empty) {
-                factory = new O3.ViewModelFactory(repository, 3);
+                factory = new app.auth.ViewModelFactory(repository, 3);
                 composer.a0(factory);
             }
             x5.c_2 initializer = (x5.c_2) factory;
@@ -876,13 +876,13 @@ public abstract class UiUtils {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            kotlin.reflect.KClass viewModelClass = y5.v_2.a(U3.SettingsViewModel.class);
+            kotlin.reflect.KClass viewModelClass = y5.v_2.a(app.settings.SettingsViewModel.class);
             r4.i_2 factoryBuilder = new r4.i_2(12);
-            factoryBuilder.l(y5.v_2.a(U3.SettingsViewModel.class), initializer);
+            factoryBuilder.l(y5.v_2.a(app.settings.SettingsViewModel.class), initializer);
             U_2 createdViewModel = S4.b_2.y(viewModelClass, storeOwner, null, factoryBuilder.m(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : S1.a_2.b, composer);
             composer.p(false);
-            U3.SettingsViewModel viewModel = (U3.SettingsViewModel) createdViewModel;
+            app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) createdViewModel;
             Y_2 sessionState = T.d_2.v((kotlinx.coroutines.flow.StateFlow) repository.session.state, composer);
             composer.Q(765654114);
             Object snackbar = composer.G();
@@ -912,11 +912,11 @@ public abstract class UiUtils {
             composer.p(false);
             composer.Q(765660359);
             if ((Boolean) showOptions.getValue()) {
-                Q3.Language.instance.getClass();
-                java.util.List languages = Q3.Language.languages;
+                app.language.LanguageOptions.languages.getClass();
+                java.util.List languages = app.language.LanguageOptions.languages;
                 // The code list is rebuilt on every recomposition while showOptions is true.
                 ArrayList codes = new ArrayList<>();
-                for (Q3.Language language : (Iterable<Q3.Language>) languages) {
+                for (app.language.LearnedLanguage language : (Iterable<app.language.LearnedLanguage>) languages) {
                     r_2.f0(language.code, codes);
                 }
                 composer.Q(765662994);
@@ -963,8 +963,8 @@ public abstract class UiUtils {
             x5.e_2 errorBlock = (x5.e_2) errorEffect;
             composer.p(false);
             T.d_2.e(composer, errorMessage, errorBlock);
-            r2_2.a(null, U3.SettingsComposables.topBar, null, b0.f_2.b(358673422, new H3.SnackbarHostContent(snackbarHostState, 8), composer), null, 0, 0L, 0L, null,
-                    b0.f_2.b(1082682263, new P3.SettingsContent(sessionState, repository, showOptions, viewModel, player, handler, showEditDialog), composer), composer, 805309488, 501);
+            r2_2.a(null, U3.SettingsComposables.topBar, null, b0.f_2.b(358673422, new app.evritia.subscription.ComposeContentLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, null,
+                    b0.f_2.b(1082682263, new app.evritia.ui.CatalogScaffoldContent(sessionState, repository, showOptions, viewModel, player, handler, showEditDialog), composer), composer, 805309488, 501);
             if ((Boolean) showEditDialog.getValue()) {
                 composer.Q(765767329);
                 Object input = composer.G();
@@ -985,18 +985,18 @@ public abstract class UiUtils {
                 x5.a_2 onDismiss = (x5.a_2) dismissAction;
                 composer.p(false);
                 i1_2.a(onDismiss, b0.f_2.b(1266917842, new PlaylistSettingsContent(player, viewModel, inputState, 9), composer), null,
-                        b0.f_2.b(-868965360, new P3.DialogButton(viewModel, 11, showEditDialog), composer), U3.SettingsComposables.dialogIcon,
-                        b0.f_2.b(-1925306515, new P3.DialogText(repository, player, viewModel, inputState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f,
+                        b0.f_2.b(-868965360, new app.evritia.ui.ScreenContentLambda(viewModel, 11, showEditDialog), composer), U3.SettingsComposables.dialogIcon,
+                        b0.f_2.b(-1925306515, new app.evritia.ui.CatalogScreenLambda(repository, player, viewModel, inputState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 16276);
             }
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new H3.ComposableRestart(repository, player, changed, 10);
+            recomposeScope.d = new app.evritia.subscription.ComposableRestart(repository, player, changed, 10);
         }
     }
 
-    public static final void planSection(H3.AppRepository repository, p_2 composer, int changed) {
+    public static final void planSection(app.evritia.subscription.CatalogRepository repository, p_2 composer, int changed) {
         composer.S(2104014810);
         if ((((composer.h(repository) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1037,7 +1037,7 @@ public abstract class UiUtils {
                 S_2 empty = T.l_2.a;
                 if (isPremium) {
                     composer.Q(1921858500);
-                    String expiresAt = planDto.expiresAt;
+                    String expiresAt = planDto.premiumUntil;
                     String untilText;
                     // A null expiresAt leaves untilText null, and the sentence then omits it.
                     // Otherwise the '-'-separated parts are rejoined with '.'.
@@ -1065,7 +1065,7 @@ public abstract class UiUtils {
                 } else {
                     composer.Q(1922366559);
                     H3_2.b(D0.E_2.k(new StringBuilder("Бесплатно: ")
-                            .append(planDto.used).append(" из "), planDto.limit,
+                            .append(planDto.customUsed).append(" из "), planDto.freeCustomLimit,
                             " своих выражений. Каталог — без ограничений."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3_2) composer.k(typography)).k, composer, 0, 0, 65534);
                     M0.I_2 bodyStyle = ((P3_2) composer.k(typography)).l;

@@ -14,8 +14,14 @@ internal class BulkAddCoroutine(
     private val owner: Any?,
     private val target: Any?,
     private val extra: Any?
-) {
-    suspend fun run() {
+) : app.evritia.SuspendBlock() {
+    /** The two forms SubmitAction builds: the auth form (kind 0) and a playlist add (kind 1). */
+    constructor(vm: LoginViewModel, email: String?, password: String?, name: String?, code: String?, c: kotlin.coroutines.Continuation<*>?) :
+        this(0, email, password, vm, name, code)
+    constructor(id: Long?, note: String?, vm: PlaylistViewModel, text: String?, onDone: Any?, c: kotlin.coroutines.Continuation<*>?) :
+        this(1, note, text, id, vm, onDone)
+
+    override suspend fun run() {
         when (kind) {
             0 -> sendCode()
             else -> bulkAdd()

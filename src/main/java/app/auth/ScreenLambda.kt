@@ -90,7 +90,7 @@ class ScreenLambda(
                 // check.
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
-                } else if ((first as AuthViewModel).loading.value as Boolean) {
+                } else if ((first as LoginViewModel).rememberMe.value as Boolean) {
                     composer.Q(987399139)
                     g2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20f), 0L, 2f, 0L, 0, composer, 390, 26)
                     composer.p(false)

@@ -23,7 +23,7 @@ import v3.n_2;
 
 import y5.j_2;
 
-public final class EvriTiaApp extends Application {
+public class EvriTiaApp extends Application {
     public CatalogRepository container;
 
     /**

@@ -6,7 +6,7 @@ import retrofit2.HttpException
 
 suspend fun runReportingErrors(
     block: suspend () -> Unit,
-    viewModel: BaseViewModel,
+    viewModel: EventViewModel,
     onError: (Throwable) -> Unit
 ) {
     try {
@@ -16,10 +16,23 @@ suspend fun runReportingErrors(
     } catch (e: Throwable) {
         // A 401 replaces the error message; onError runs in both cases.
         if (e is HttpException && e.code() == 401) {
-            viewModel.repository.api.onUnauthorized()
+            viewModel.repository.session.signOut()
         } else {
-            viewModel.showError(ErrorMessages.from(e))
+            viewModel.sendText(ErrorMessages.errorMessage(e))
         }
         onError(e)
     }
+}
+
+/** The form EventViewModel.launchWork builds: runs [task] (a suspend block) reporting its errors to [onError]. */
+class ErrorMappingCoroutine(
+    private val task: x5.c_2,
+    private val viewModel: EventViewModel,
+    private val onError: x5.c_2,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : app.evritia.ScopeBlock() {
+    override suspend fun run() = runReportingErrors(
+        { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.b(it) } },
+        viewModel,
+        { onError.b(it) })
 }

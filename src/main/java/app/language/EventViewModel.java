@@ -4,14 +4,15 @@ import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.U_2;
 
-import core.Repository;
+import app.evritia.subscription.CatalogRepository;
 
 /**
  * Base ViewModel that reports user-facing messages as one-shot events.
  */
 public abstract class EventViewModel extends U_2 {
 
-    public final Repository repository;
+    public final CatalogRepository repository;
+    public final CatalogRepository catalogRepository, container;
 
     /**
      * eventFlow wraps this same object and sendText writes to it, so the two must be replaced
@@ -22,8 +23,8 @@ public abstract class EventViewModel extends U_2 {
     /** One-shot user-facing messages. */
     public final M5.d_2 eventFlow = new M5.d_2(this.events, false);
 
-    public EventViewModel(Repository repository) {
-        this.repository = repository;
+    public EventViewModel(CatalogRepository repository) {
+        this.repository = this.catalogRepository = this.container = repository;
     }
 
     /**
@@ -33,6 +34,11 @@ public abstract class EventViewModel extends U_2 {
         // onError goes into ErrorMappingCoroutine together with block, so each launch carries its
         // own handler.
         return J5.B_2.r(androidx.lifecycle.N.i(this), null, null, new ErrorMappingCoroutine(onError, this, block, null), 3);
+    }
+
+    /** The spelling the actions use: the error handler first, then the task. */
+    public final Job launch(x5.c_2 onError, x5.c_2 task) {
+        return launchWork(onError, task);
     }
 
     /** Sends a user-facing message to the event channel. */

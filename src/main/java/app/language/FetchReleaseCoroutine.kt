@@ -12,13 +12,13 @@ suspend fun fetchLatestRelease(
     release: MutableState<AndroidReleaseDto?>
 ) {
     // A failed fetch or null result leaves release unchanged.
-    val dto = runCatching { repository.api.fetchAndroidRelease() }.getOrNull() ?: return
-    val versionCode = dto.versionCode
+    val dto = runCatching { repository.api.api.getHealth().android }.getOrNull() ?: return
+    val versionCode = dto.latestVersionCode
     // Only releases above version code 16 with a download link are offered
     if (versionCode > 16) {
         // A blank or missing download URL or an already seen version leaves release unchanged;
         // nothing is marked seen here.
-        if (!dto.downloadUrl.isNullOrBlank() && isUpdateUnseen(context, versionCode)) {
+        if (!dto.apkUrl.isNullOrBlank() && isUpdateUnseen(context, versionCode)) {
             release.value = dto
         }
     }

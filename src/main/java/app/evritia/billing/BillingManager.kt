@@ -50,6 +50,7 @@ class BillingManager(
      */
     internal val offerToken = MutableStateFlow<String?>(null)
     val offerTokenFlow: StateFlow<String?> = offerToken.asStateFlow()
+    @JvmField val plan = auth.plan
 
     /**
      * Latest user-facing text; each new message replaces the previous one.
@@ -63,6 +64,7 @@ class BillingManager(
     fun loadProduct(productId: String) {
         scope.launch { ProductRefresh(this@BillingManager, productId).invoke() }
     }
+    fun update(productId: String) = loadProduct(productId)
 
     fun purchase(activity: Activity, productId: String, accountId: String) {
         scope.launch { LaunchPurchaseFlow(this@BillingManager, productId, accountId, activity).invoke() }

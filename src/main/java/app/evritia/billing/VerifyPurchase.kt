@@ -19,7 +19,7 @@ internal class VerifyPurchase(
         result.getOrNull()?.also {
             // Any tier other than "free" counts as a confirmed subscription.
             if (notify) manager.messages.value =
-                if (it.tier != "free") "Подписка оформлена, спасибо!"
+                if (it.type != "free") "Подписка оформлена, спасибо!"
                 else "Покупка получена, но не подтверждена сервером."
         }
         // A failure shows the retry message only when notify is set.

@@ -32,9 +32,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import playbackqueue.appContainer
 import mapping.toSettingsDto
 import queue.EntryWithSegments
 import queue.ListeningSession
+import playbackqueue.FadeOutTask
 import playbackqueue.PauseItem
 import queue.PlayerListener
 import queue.PlaylistItem
@@ -47,17 +50,39 @@ class PlaybackService : MediaSessionService() {
     lateinit var player: ExoPlayer
     private var mediaSession: MediaSession? = null
     internal var sleepTimerJob: Job? = null
-    internal var currentListening: ListeningSession? = null
-    internal var queueCounter: Int = 0
-    internal var pendingJob: Job? = null
+    @JvmField var playbackTimer: ListeningSession? = null
+    @JvmField var consecutiveErrors: Int = 0
+    @JvmField var skipJob: Job? = null
+    internal var currentListening by this::playbackTimer
+    internal var queueCounter by this::consecutiveErrors
+    internal var roundIndex by this::consecutiveErrors
+    internal var pendingJob by this::skipJob
 
     /**
      * Main.immediate keeps player calls on the main thread, where the player was built.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val scope get() = serviceScope
     private val appGraph: AppGraph by lazy { AppGraph.from(this) }
     private val sessionCallback = PlaybackSessionCallback(this)
     private val playerListener = PlayerListener(this)
+
+    /** The names PlaybackListener.java calls. */
+    fun finishTracking(forceComplete: Boolean) = finishListening(forceComplete)
+    fun dependencies() = appContainer()
+
+    companion object {
+        @JvmStatic fun startTracking(service: PlaybackService, item: X1.E_2?) = service.startListening(item as MediaItem?)
+
+        // PrepareContinuation, ResumeContinuation and PlayItemContinuation call these.
+        @JvmStatic fun prepare(service: PlaybackService, id: Long, cont: Continuation<*>): Any? = service.player.prepare()
+        @JvmStatic fun resume(service: PlaybackService, id: Long, cont: Continuation<*>): Any? = service.player.play()
+        @JvmStatic fun playItem(service: PlaybackService, id: Long, mediaId: String?, cont: Continuation<*>): Any? {
+            val index = (0 until service.player.mediaItemCount).firstOrNull { service.player.getMediaItemAt(it).mediaId == mediaId }
+            if (index != null) service.player.seekTo(index, 0L)
+            return service.player.play()
+        }
+    }
 
     /** Loads a single entry and plays its segments once. */
     internal suspend fun playEntry(entryId: Long) {
@@ -270,7 +295,7 @@ class PlaybackService : MediaSessionService() {
         // delay.
         appGraph.playbackState.setSleepTimerEnd(System.currentTimeMillis() + durationMs)
         sleepTimerJob = scope.launch {
-            delay(durationMs)
+            FadeOutTask(durationMs)
             player.pause()
             appGraph.playbackState.setSleepTimerEnd(null)
         }

@@ -6,7 +6,7 @@ import g3.J_2;
 
 import playbackqueue.PlaybackController;
 
-import app.playlist.ui.ListHelper;
+import T3.ListHelper;
 
 import java.util.List;
 

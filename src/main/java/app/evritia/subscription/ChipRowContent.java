@@ -258,7 +258,7 @@ public final class ChipRowContent implements Function2 {
                         Function0 function0 = (Function0) remembered;
                         composer1.p(false);
 
-                        i1_2.h(function0, null, false, null, CatalogItemComposables.clearButtonIcon, composer1, 196608, 30);
+                        i1_2.h(function0, null, false, null, CatalogItemComposables.clearSearchButton, composer1, 196608, 30);
                     }
                 }
 

@@ -113,7 +113,7 @@ public final class ComposableRouteLambda implements x5.g_2 {
                 y5.j_2.f(it3, "it");
                 // The queue screen needs no id, back callback or stored state, only the repository
                 // and the playback controller.
-                UiUtils.QueueScreen(this.appState, (PlaybackController) this.argument, composer3, 0);
+                UiUtils.settingsScreen(this.appState, (PlaybackController) this.argument, composer3, 0);
                 return k5.z_2.a;
         }
     }

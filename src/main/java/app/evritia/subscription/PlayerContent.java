@@ -6,8 +6,8 @@ import T.i0_2;
 
 import g3.B_2;
 
-import app.evritia.navigation.BottomBarKt;
-import app.evritia.player.PlayerScreenKt;
+import v0.UiUtils;
+import player.PlayerScreenKt;
 
 import f0.Modifier;
 
@@ -119,7 +119,7 @@ public final class PlayerContent implements x5.Function2 {
 
                     // The bar receives the current route and a kind 0 tab callback, so tab clicks
                     // use the shared pop-up and restore options.
-                    BottomBarKt.BottomBar(str, function1, composer1, 0);
+                    UiUtils.titleSurface(str, (x5.c_2) function1, composer1, 0);
                 }
 
                 composer1.p(false);

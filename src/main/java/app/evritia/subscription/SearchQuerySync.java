@@ -53,7 +53,7 @@ public final class SearchQuerySync extends kotlin.coroutines.jvm.internal.Suspen
         if (!Intrinsics.areEqual(value, (String) this.lastQuery.getValue())) {
             CommonCallback command = new CommonCallback(8);
             PlaybackController viewModel = this.viewModel;
-            e3.x_2 controller = viewModel.mediaController;
+            e3.x_2 controller = viewModel.controller;
 
             // Runs the command now, or queues it until the controller is connected.
             if (controller != null) {

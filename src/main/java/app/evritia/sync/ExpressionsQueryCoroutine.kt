@@ -1,7 +1,7 @@
 package app.evritia.sync
 
 import app.evritia.data.local.AppDatabase_Impl
-import app.evritia.data.local.dao.ExpressionsQueryCallable
+import dao.QueryCallable
 import app.evritia.data.local.dao.PlaylistsQueryCallable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -23,10 +23,10 @@ class ExpressionsQueryCoroutine {
         val sql = "SELECT * FROM expressions WHERE archived = 0 AND language = ? ORDER BY addedAt DESC, id DESC"
         val dao = syncer.database.expressionDao()
         // The cast throws ClassCastException if the DAO's db is any other type.
-        val db = dao.db as AppDatabase_Impl
+        val db = dao.database as AppDatabase_Impl
         val statement = j3.w_2.d(sql, 1) // keep in sync with SQL
         statement.z(language, 1)
-        val callable = ExpressionsQueryCallable(dao, statement, 1)
+        val callable = QueryCallable(dao, statement, 1)
         val flow = j6.l_2.r(db, false, arrayOf("expressions"), callable)
         // emitAll does not return until the query flow completes, so this call stays suspended
         // while the flow keeps emitting.
@@ -34,14 +34,14 @@ class ExpressionsQueryCoroutine {
     }
 
     suspend fun playlistsByLanguage(
-        api: ExpressionApi,
+        api: ExpressionSyncer,
         language: String,
         collector: FlowCollector<Any?>,
     ) {
         // Same tiebreak as above: id DESC orders rows that share an updatedAt.
         val sql = "SELECT * FROM playlists WHERE language = ? ORDER BY updatedAt DESC, id DESC"
         val dao = api.database.playlistDao()
-        val db = dao.db as AppDatabase_Impl
+        val db = dao.database as AppDatabase_Impl
         val statement = j3.w_2.d(sql, 1)
         statement.z(language, 1)
         val callable = PlaylistsQueryCallable(dao, statement, 1)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import v0.UiUtils
+import app.evritia.data.local.EntityMapping
 import network.ApiService
 import session.ApiSession
 import storage.PlaylistEntity
@@ -25,24 +25,24 @@ class PlaylistRepository(
 ) {
     suspend fun syncCatalog(playlistId: Long, expressionIds: List<Long>): Pair<PlaylistEntity, Map<Long, Long>> {
         val response = api.attachCatalogToPlaylist(playlistId, PlaylistCatalogRequest(expressionIds))
-        val playlistEntity = UiUtils.toPlaylistModel(response.playlist)
-        val apiExpressions = response.expressions
+        val playlistEntity = EntityMapping.toPlaylistModel(response.playlist)
+        val apiExpressions = response.items as List<app.evritia.data.remote.ExpressionDto>
         // The request finishes before this transaction starts, so a failed call leaves the
         // database untouched. Expressions, segments and the playlist are then stored together or
         // not at all.
         database.withTransaction {
-            val expressionEntities = apiExpressions.map(UiUtils::toExpressionModel)
+            val expressionEntities = apiExpressions.map(EntityMapping::toExpressionModel)
             database.expressionDao().insertAll(expressionEntities)
             apiExpressions.forEach { expression ->
                 if (expression.segments != null) {
                     // Only expressions that carry segments get segment rows.
-                    database.pendingEventDao().insertSegments(expression.id, UiUtils.toSegmentList(expression))
+                    database.segmentDao().insertSegments(expression.id, EntityMapping.toSegmentList(expression))
                 }
             }
-            database.segmentDao().insertAll(listOf(playlistEntity))
+            database.playlistDao().insertAll(listOf(playlistEntity))
         }
         // Catalog id -> stored expression id
-        val mapping = apiExpressions.associate { it.catalogId to it.id }
+        val mapping = apiExpressions.associate { it.expressionId to it.id }
         // When two expressions share a catalogId, associate keeps the id of the last one.
         return playlistEntity to mapping
     }
@@ -52,13 +52,13 @@ class PlaylistRepository(
         items: List<Long>
     ): PlaylistEntity {
         val request = PlaylistInput(
-            language = settingsStore.settings.language,
-            title = title,
-            items = items
+            settingsStore.settings.language,
+            title,
+            null, items, 0
         )
         val response = api.createPlaylist(request)
-        val entity = UiUtils.toPlaylistModel(response)
-        database.segmentDao().insertAll(listOf(entity))
+        val entity = EntityMapping.toPlaylistModel(response)
+        database.playlistDao().insertAll(listOf(entity))
         return entity
     }
 
@@ -79,7 +79,7 @@ class PlaylistRepository(
     suspend fun deletePlaylist(id: Long) {
         // The remote delete runs first. If it throws, the local row is kept.
         api.deletePlaylist(id)
-        database.segmentDao().deleteById(id)
+        database.playlistDao().deleteById(id)
     }
 
     suspend fun generatePlaylist(
@@ -96,7 +96,7 @@ class PlaylistRepository(
             // only when the status leaves queued/processing, or when the coroutine is cancelled
             // during the delay.
             delay(2000L)
-            playlistRequest = api.getPlaylistRequest(playlistRequest.id)
+            playlistRequest = api.getGeneratedPlaylist(playlistRequest.id)
         }
         // Any other final status without a playlist is a failure. The server's error text is
         // preferred over the built-in message.
@@ -105,13 +105,13 @@ class PlaylistRepository(
                 playlistRequest.error
                     ?: "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0431\u0440\u0430\u0442\u044c \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442."
             )
-        val entity = UiUtils.toPlaylistModel(playlist)
-        database.segmentDao().insertAll(listOf(entity))
+        val entity = EntityMapping.toPlaylistModel(playlist)
+        database.playlistDao().insertAll(listOf(entity))
         return entity
     }
 
     fun observePlaylist(id: Long): Flow<PlaylistEntity?> {
-        return database.segmentDao().observe(id)
+        return database.playlistDao().observe(id)
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -121,19 +121,19 @@ class PlaylistRepository(
         return settingsStore.state
             .map { it.language }
             .distinctUntilChanged()
-            .flatMapLatest { language -> database.segmentDao().observeAll(language) }
+            .flatMapLatest { language -> database.playlistDao().observeAll(language) }
     }
 
     suspend fun refreshPlaylists() {
-        val dao = database.segmentDao()
+        val dao = database.playlistDao()
         val response = api.getPlaylists()
-        dao.replaceAll(response.playlists.map(UiUtils::toPlaylistModel))
+        dao.replaceAll((response.items as List<app.evritia.data.remote.PlaylistDto>).map(EntityMapping::toPlaylistModel))
     }
 
     suspend fun updatePlaylist(id: Long, title: String? = null, settings: PlaylistSettingsDto? = null, items: List<Long>? = null) {
-        val request = PlaylistInput(title = title, settings = settings, items = items)
+        val request = PlaylistInput(null, title, settings, items, 0)
         val response = api.updatePlaylist(id, request)
-        val entity = UiUtils.toPlaylistModel(response)
-        database.segmentDao().insertAll(listOf(entity))
+        val entity = EntityMapping.toPlaylistModel(response)
+        database.playlistDao().insertAll(listOf(entity))
     }
 }

@@ -2,7 +2,7 @@ package app.evritia.ui;
 
 import E3.LanguageSelectAction;
 import H3.ActionCallback;
-import H3.CatalogRepository;
+import app.evritia.subscription.CatalogRepository;
 import O3.ScreenLambda;
 import P.H3_2;
 import P.i1_2;

@@ -54,7 +54,7 @@ public final class CatalogTask implements x5.a_2 {
                 // and a count of 40, it starts "Все найденные".
                 String title = ids.size() < total ? d.b_2.h("Первые ", PlaylistDialogs.pluralize(ids.size()), " из найденных") : d.b_2.g("Все найденные: ", PlaylistDialogs.pluralize(ids.size()));
                 PlaylistTarget playlistTarget = new PlaylistTarget(title, ids);
-                Object current = CatalogScreenKt.playlistTarget;
+                Object current = CatalogScreenKt.idioms;
                 ((T.Y_2) holder).setValue(playlistTarget);
                 return k5.z_2.a;
             default:

@@ -8,7 +8,11 @@ import androidx.compose.material3.SnackbarResult
  * Показывает по очереди события из канала снекбара и выполняет действие события,
  * если пользователь нажал кнопку.
  */
-internal class CollectActionsJob(private val viewModel: PlaylistViewModel, private val value: SnackbarHostState) {
+internal class CollectActionsJob(private val viewModel: PlaylistViewModel, private val value: SnackbarHostState) : app.evritia.ScopeBlock() {
+    constructor(viewModel: PlaylistViewModel, value: SnackbarHostState, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, value)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Each event is received once. The loop ends only when the channel closes.
         for ((message, action) in viewModel.snackbarEvents) {

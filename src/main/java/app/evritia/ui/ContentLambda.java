@@ -1,6 +1,6 @@
 package app.evritia.ui;
 
-import H3.CatalogRepository;
+import app.evritia.subscription.CatalogRepository;
 import P.TopBars;
 import T.Composer2;
 import T.ComposerCompanion;

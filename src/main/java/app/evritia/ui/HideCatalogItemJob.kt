@@ -12,7 +12,11 @@ internal class HideCatalogItemJob(
     private val item: CatalogItemDto,
     private val hide: Boolean,
     private val restorable: Boolean
-) {
+) : app.evritia.SuspendBlock() {
+    constructor(viewModel: PlaylistViewModel, item: CatalogItemDto, hide: Boolean, restorable: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, item, hide, restorable)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val catalog = viewModel.repository.catalog
         // If this request throws, no snackbar event is sent.

@@ -4,7 +4,7 @@ import app.evritia.data.remote.CatalogItemDto;
 
 import java.io.IOException;
 
-import playlists.PlaylistSummary;
+import dao.ExpressionEntity;
 
 /**
  * kind 0 sets a one-item playlist target, kind 1 passes a summary's id to a callback, and kind 2
@@ -38,11 +38,11 @@ public final class Http2ReaderTask implements x5.a_2 {
                 // The title is the item's text wrapped in «», and the id list holds only this
                 // item's expressionId.
                 PlaylistTarget playlistTarget = new PlaylistTarget(d.b_2.h("«", catalogItemDto.text, "»"), T3.O_2.O(Long.valueOf(catalogItemDto.expressionId)));
-                Object current = CatalogScreenKt.playlistTarget;
+                Object current = CatalogScreenKt.idioms;
                 ((T.Y_2) target).setValue(playlistTarget);
                 return unit;
             case 1:
-                Long id = ((PlaylistSummary) target).id;
+                Long id = ((ExpressionEntity) target).id;
                 ((x5.c_2) source).b(id);
                 return unit;
             default:

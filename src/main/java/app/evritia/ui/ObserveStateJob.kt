@@ -8,7 +8,11 @@ import kotlinx.coroutines.flow.map
 internal class ObserveStateJob(
     private val repository: CatalogRepository,
     private val viewModel: PlaylistViewModel
-) {
+) : app.evritia.ScopeBlock() {
+    constructor(repository: CatalogRepository, viewModel: PlaylistViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Refresh runs once for the first accountId and again only when it changes.
         repository.session.state

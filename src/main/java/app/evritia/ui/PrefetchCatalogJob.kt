@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.map
  * Собирает фильтр каталога из строки поиска (с задержкой ввода) и остальных фильтров
  * и передаёт его во вьюмодель при каждом изменении.
  */
-internal class PrefetchCatalogJob(private val viewModel: PlaylistViewModel) {
+internal class PrefetchCatalogJob(private val viewModel: PlaylistViewModel) : app.evritia.ScopeBlock() {
+    constructor(viewModel: PlaylistViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // The last distinctUntilChanged drops a filter equal to the previous one, so applyFilter
         // runs only on a change. Only the query waits 300 ms.

@@ -1,7 +1,7 @@
 package app.evritia.ui;
 
 import D3.PlaylistScreenKt;
-import H3.CatalogRepository;
+import app.evritia.subscription.CatalogRepository;
 import H3.NavigationActions;
 import N3.PlaybackController;
 import T.ComposeRuntime;

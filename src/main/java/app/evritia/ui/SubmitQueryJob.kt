@@ -5,7 +5,11 @@ import androidx.compose.material3.SnackbarHostState
 import app.evritia.subscription.CatalogRepository
 
 /** Показывает отложенное сообщение из [queryState] один раз и сбрасывает его в репозитории. */
-internal class SubmitQueryJob(private val queryState: State<String?>, private val repository: CatalogRepository, private val value: SnackbarHostState) {
+internal class SubmitQueryJob(private val queryState: State<String?>, private val repository: CatalogRepository, private val value: SnackbarHostState) : app.evritia.ScopeBlock() {
+    constructor(queryState: State<String?>, repository: CatalogRepository, value: SnackbarHostState, continuation: kotlin.coroutines.Continuation<*>?) : this(queryState, repository, value)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Null means nothing is pending, and then nothing is cleared.
         val currentQuery = queryState.value ?: return

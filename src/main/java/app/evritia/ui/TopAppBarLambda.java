@@ -1,6 +1,6 @@
 package app.evritia.ui;
 
-import H3.CatalogRepository;
+import app.evritia.subscription.CatalogRepository;
 import P.IconButtons;
 import T.Composer2;
 import T.ComposerCompanion;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.AppContainer;
+import app.evritia.subscription.CatalogRepository;
 import app.evritia.subscription.AppNavGraphBuilder;
 import navigation.NavRoute;
 
@@ -77,7 +77,7 @@ public final class EntryScreenContent implements Function3 {
      * Index 2 stores String values in stateOrRoute and extra, and invoke casts both back to
      * String.
      */
-    public EntryScreenContent(B_2 owner, String stateOrRoute, AppContainer dependency, PlaybackController source, String extra, Function0 onAction) {
+    public EntryScreenContent(B_2 owner, String stateOrRoute, CatalogRepository dependency, PlaybackController source, String extra, Function0 onAction) {
         index = 2;
         this.owner = owner;
         this.stateOrRoute = stateOrRoute;
@@ -264,7 +264,7 @@ public final class EntryScreenContent implements Function3 {
                     q_2 modifier = content.f(base);
                     composer.Q(-1591295809);
                     boolean controllerChanged = composer.h((B_2) owner);
-                    AppContainer container = (AppContainer) dependency;
+                    CatalogRepository container = (CatalogRepository) dependency;
                     // The graph builder is rebuilt when the owner, container, playback controller,
                     // extra string or onAction changes, so it never keeps stale captures.
                     boolean inputsChanged = controllerChanged | composer.h(container) | composer.h((PlaybackController) source) | composer.f((String) extra);

@@ -3,7 +3,7 @@ package app.evritia.data.local;
 import dao.DatabaseHolder;
 import dao.PlaylistDao;
 import dao.SegmentDao;
-import dao.StateHolder;
+import dao.PendingEventDao;
 
 import j3.s_2;
 
@@ -14,7 +14,7 @@ import j3.s_2;
 public abstract class AppDatabase extends s_2 {
     public abstract DatabaseHolder expressionDao();
 
-    public abstract StateHolder pendingEventDao();
+    public abstract PendingEventDao pendingEventDao();
 
     public abstract SegmentDao segmentDao();
 

@@ -7,7 +7,7 @@ import dao.DatabaseHolder;
 import dao.DatabaseOpenDelegate;
 import dao.PlaylistDao;
 import dao.SegmentDao;
-import dao.StateHolder;
+import dao.PendingEventDao;
 
 import Q2.j_2;
 
@@ -32,7 +32,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile DatabaseHolder expressionDao;
     public volatile PlaylistDao playlistDao;
     public volatile SegmentDao segmentDao;
-    public volatile StateHolder pendingEventDao;
+    public volatile PendingEventDao pendingEventDao;
 
     @Override
     public final j3.n_2 e() {
@@ -68,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         map.put(DatabaseHolder.class, Collections.EMPTY_LIST);
         map.put(PlaylistDao.class, Collections.EMPTY_LIST);
         map.put(SegmentDao.class, Collections.EMPTY_LIST);
-        map.put(StateHolder.class, Collections.EMPTY_LIST);
+        map.put(PendingEventDao.class, Collections.EMPTY_LIST);
         return map;
     }
 
@@ -86,13 +86,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final StateHolder pendingEventDao() {
+    public final PendingEventDao pendingEventDao() {
         if (this.pendingEventDao != null) return this.pendingEventDao;
         synchronized (this) {
             if (this.pendingEventDao == null) {
                 // All fields are set before the volatile write, so other threads only ever see a
                 // complete DAO.
-                StateHolder impl = new StateHolder();
+                PendingEventDao impl = new PendingEventDao();
                 impl.storage = this;
                 impl.buffer = new DaoAdapter(this, 8);
                 impl.value = new DaoStatement(this, 21);

@@ -1,0 +1,113 @@
+package app.evritia;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.evritia.subscription.CatalogRepository;
+
+import composestub.Composition;
+import composestub.Locals;
+
+import kotlinx.coroutines.Dispatchers;
+
+import playbackqueue.PlaybackController;
+
+import session.TokenStore;
+
+/**
+ * The app's activity: holds the PlaybackController the screens send their commands through (the service's session
+ * activity points here) and hosts the root content: the login screen while no token is stored, else the main screen.
+ * Text shared to the app (ACTION_SEND) is the main screen's pending route until the catalog has taken it.
+ */
+public class MainActivity extends Activity implements androidx.lifecycle.b0_2 {
+    public PlaybackController playback;
+    public CatalogRepository container;
+    public final T.f0_2 sharedText = new T.f0_2(null);
+    public Composition composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        container = ((EvriTiaApp) getApplication()).getContainer();
+        playback = new PlaybackController(this);
+        takeSharedText(getIntent());
+        composition = new Composition(Dispatchers.getMain().getImmediate());
+        composition.provide(Locals.CONTEXT, this);
+        composition.provide(Locals.VIEW_MODEL_STORE_OWNER, this);
+        composition.provide(Locals.URI_HANDLER, (E0.h0_2) uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
+        Handler main = new Handler(Looper.getMainLooper());
+        composition.setOnInvalidate(() -> main.post(composition::recomposeIfNeeded));
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            root((T.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        takeSharedText(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
+    }
+
+    private void takeSharedText(Intent intent) {
+        if (intent != null && Intent.ACTION_SEND.equals(intent.getAction()) && intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+            sharedText.setValue(intent.getStringExtra(Intent.EXTRA_TEXT));
+        }
+    }
+
+    private void root(T.p_2 composer) {
+        TokenStore.Session session = (TokenStore.Session) T.d_2.v(container.session.state, composer).getValue();
+        if (session.token == null) {
+            composeIfBuilt(composer, "app.auth.LoginScreen", "LoginScreen", container);
+        } else {
+            x5.a_2 onFinish = () -> {
+                sharedText.setValue(null);
+                return k5.z_2.a;
+            };
+            composeIfBuilt(composer, "v0.UiUtils", "mainScreen", container, playback, sharedText.getValue(), onFinish);
+        }
+    }
+
+    /**
+     * Calls a root composable by name, so that this activity compiles while that screen's file is still outside the
+     * build (the pom's not.built list); a placeholder text stands in for it until then.
+     */
+    private static void composeIfBuilt(T.p_2 composer, String className, String name, Object... args) {
+        java.lang.reflect.Method screen = null;
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length + 2) {
+                    screen = m;
+                }
+            }
+        } catch (ClassNotFoundException absent) {
+            screen = null;
+        }
+        if (screen == null) {
+            P.H3_2.b(className + "." + name + " is not in this build", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+            return;
+        }
+        Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+        all[args.length] = composer;
+        all[args.length + 1] = 0;
+        try {
+            screen.invoke(null, all);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.evritia.common;
+
+import g3.NavOptionsBuilder;
+
+/**
+ * One lambda class for several small callbacks: kinds 2-5 are navigate() option builders (launchSingleTop),
+ * kind 8 is the "account changed" command to the media controller,
+ * kind 14 ignores an error.
+ */
+public final class CommonCallback implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public CommonCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 2: case 3: case 4: case 5:
+                ((NavOptionsBuilder) arg).b = true;
+                break;
+            case 8:
+                // TODO stop + clearMediaItems on the MediaController (e3.x_2 has no stop() yet)
+                break;
+            default:
+                break;
+        }
+        return k5.Unit.INSTANCE;
+    }
+}

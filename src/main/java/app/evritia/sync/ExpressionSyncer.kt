@@ -1,0 +1,37 @@
+package app.evritia.sync
+
+import androidx.room.withTransaction
+import app.evritia.data.local.AppDatabase
+import app.evritia.data.local.EntityMapping
+import app.evritia.data.remote.ExpressionDto
+import network.ApiService
+import session.TokenStore
+
+/** Keeps the local expressions and segments equal to the user's library on the server. */
+class ExpressionSyncer(
+    @JvmField val api: ApiService,
+    @JvmField val database: AppDatabase,
+    @JvmField val session: TokenStore,
+) {
+    /** Pulls the whole library with segments, page by page, then stores it and drops the rows the server no longer has. */
+    suspend fun syncExpressions() {
+        val items = ArrayList<ExpressionDto>()
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val page = api.getExpressions("segments", null, PAGE_SIZE, items.size).items as List<ExpressionDto>
+            items += page
+            if (page.size < PAGE_SIZE) break
+        }
+        val serverIds = items.map { it.id }.toSet()
+        database.withTransaction {
+            val stale = database.expressionDao().getIds().filter { it !in serverIds }
+            if (stale.isNotEmpty()) database.expressionDao().deleteByIds(stale)
+            database.expressionDao().insertAll(items.map(EntityMapping::toExpressionModel))
+            items.forEach { if (it.segments != null) database.segmentDao().insertSegments(it.id, EntityMapping.toSegmentList(it)) }
+        }
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 500
+    }
+}

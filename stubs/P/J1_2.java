@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (name P.J1_2).
+package P;
+
+public final class J1_2 {
+    /** rememberModalBottomSheetState() */
+    public static Object f(Object composer, int changed, int defaults) {
+        return composestub.Effects.remember(composer, null, Object::new);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content(ColumnScope)) */
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object insets,
+            Object properties, Object content, Object composer, int changed) {
+        composestub.Material.container(composer, "BottomSheet", modifier, content, composestub.Scope.INSTANCE).set("onDismissRequest", onDismissRequest);
+    }
+}

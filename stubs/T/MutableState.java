@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState (readable name T.MutableState).
+package T;
+
+public interface MutableState extends State {
+    Object getValue();
+
+    void setValue(Object value);
+}

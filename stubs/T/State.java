@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (readable name T.State).
+package T;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.android.billingclient.api.BillingResult (Play Billing).
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    private final int responseCode;
+
+    BillingResult(int responseCode) { this.responseCode = responseCode; }
+
+    public int getResponseCode() { return responseCode; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.android.billingclient.api.QueryPurchasesParams (Play Billing).
+package com.android.billingclient.api;
+
+public final class QueryPurchasesParams {
+    public static Builder newBuilder() { return new Builder(); }
+
+    public static final class Builder {
+        public Builder setProductType(String type) { return this; }
+        public QueryPurchasesParams build() { return new QueryPurchasesParams(); }
+    }
+}

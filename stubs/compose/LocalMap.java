@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (readable name compose.LocalMap).
+package compose;
+
+public interface LocalMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.RememberObserver: told when a remembered value enters and leaves the slots.
+package composestub;
+
+public interface RememberObserver {
+    void onRemembered(Composer composer);
+
+    void onForgotten();
+}

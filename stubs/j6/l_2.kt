@@ -1,0 +1,35 @@
+// Stand-in for androidx.room.CoroutinesRoom.createFlow and kotlinx flowOn (obfuscated statics holder j6.l_2).
+package j6
+
+import java.util.concurrent.Callable
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+
+object l_2 {
+    /** CoroutinesRoom.createFlow: runs the query now and again after every change to one of the tables. */
+    @JvmStatic
+    fun r(db: j3.s_2, inTransaction: Boolean, tables: Array<String>, callable: Callable<*>): Flow<Any?> = flow {
+        val changed = Channel<Unit>(Channel.CONFLATED)
+        changed.trySend(Unit)
+        val observer = Runnable { changed.trySend(Unit) }
+        db.invalidationTracker.addObserver(tables, observer)
+        try {
+            for (signal in changed) {
+                emit(withContext(Dispatchers.IO) {
+                    if (inTransaction) db.runInTransaction(callable) else callable.call()
+                })
+            }
+        } finally {
+            db.invalidationTracker.removeObserver(observer)
+        }
+    }
+
+    /** flowOn */
+    @JvmStatic
+    fun <T> s(flow: Flow<T>, dispatcher: CoroutineDispatcher): Flow<T> = flow.flowOn(dispatcher)
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (readable) (name lazylist.ListState).
+package lazylist;
+
+public interface ListState {
+}

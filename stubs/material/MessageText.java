@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.TextKt (readable) (name material.MessageText).
+package material;
+
+public final class MessageText {
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        composestub.Material.text(composer, text, modifier, (defaults & 1024) != 0 ? Integer.MAX_VALUE : maxLines);
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        composestub.Material.text(composer, text, modifier, (defaults & 1024) != 0 ? Integer.MAX_VALUE : maxLines);
+    }
+
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        composestub.Material.text(composer, text, modifier, (defaults & 1024) != 0 ? Integer.MAX_VALUE : maxLines);
+    }
+}

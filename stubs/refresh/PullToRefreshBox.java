@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3 PullToRefreshBox (readable) (name refresh.PullToRefreshBox).
+package refresh;
+
+public final class PullToRefreshBox {
+    public static void pullToRefresh(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
+            Object content, Object composer, int changed) {
+        composestub.Material.container(composer, "PullToRefreshBox", modifier, content, composestub.Scope.INSTANCE).set("isRefreshing", isRefreshing).set("onRefresh", onRefresh);
+    }
+}
