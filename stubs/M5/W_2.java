@@ -28,8 +28,8 @@ public final class W_2 {
         return FlowKt.distinctUntilChanged(flow);
     }
 
-    /** mapLatest(transform). */
-    public static Flow o(Flow flow, Function2 transform) {
-        return FlowKt.mapLatest(flow, transform);
+    /** transformLatest(transform): transform(collector, value, continuation), as flatMapLatest compiles. */
+    public static Flow o(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 }

@@ -59,7 +59,13 @@ public final class i1_2 {
         composestub.Composer c = composestub.Composer.of(composer);
         c.emit("SnackbarHost", modifier, () -> {
             if (hostState.current != null) {
-                c.emit("Snackbar", null, null).set("text", hostState.current);
+                composestub.Node bar = c.emit("Snackbar", null, null).set("text", hostState.current);
+                if (hostState.actionLabel != null) {
+                    bar.set("action", hostState.actionLabel).set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        hostState.performAction();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
             }
         });
     }

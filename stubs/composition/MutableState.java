@@ -3,4 +3,6 @@ package composition;
 
 public interface MutableState {
     Object getValue();
+
+    void setValue(Object value);
 }

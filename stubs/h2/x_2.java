@@ -21,8 +21,10 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -47,6 +49,8 @@ public class x_2 extends B2.e_2 {
     private final ArrayList<MediaItem> items = new ArrayList<>();
     /** Per item: its duration in ms (Long) or its load error (X1.N). */
     private final IdentityHashMap<MediaItem, Object> loaded = new IdentityHashMap<>();
+    /** Items whose load failed before the last prepare: as in ExoPlayer, loaded again when they come up. */
+    private final Set<MediaItem> retry = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "player-loader");
         t.setDaemon(true);
@@ -83,6 +87,7 @@ public class x_2 extends B2.e_2 {
         items.clear();
         items.addAll(mediaItems);
         loaded.clear();
+        retry.clear();
         generation++;
         index = 0;
         basePositionMs = 0;
@@ -106,7 +111,14 @@ public class x_2 extends B2.e_2 {
         if (items.isEmpty()) {
             setState(Player.STATE_ENDED);
         } else {
-            loaded.values().removeIf(v -> v instanceof X1.N);
+            for (MediaItem item : new ArrayList<>(loaded.keySet())) {
+                if (loaded.get(item) instanceof X1.N) {
+                    loaded.remove(item);
+                    if (item != getCurrentMediaItem()) {
+                        retry.add(item);
+                    }
+                }
+            }
             startLoading();
             enterCurrentItem();
         }
@@ -315,12 +327,15 @@ public class x_2 extends B2.e_2 {
             handler.removeCallbacks(itemEnd);
             error = (X1.N) result;
             X1.N failure = error;
-            dispatch(l -> l.t(failure));
             setState(Player.STATE_IDLE);
+            dispatch(l -> l.t(failure));
         } else if (result instanceof Long) {
             setState(Player.STATE_READY);
             scheduleItemEnd();
         } else {
+            if (retry.remove(getCurrentMediaItem())) {
+                startLoading();
+            }
             setState(Player.STATE_BUFFERING);
         }
     }
@@ -362,7 +377,7 @@ public class x_2 extends B2.e_2 {
         int size = items.size();
         for (int k = 0; k < size; k++) {
             MediaItem item = items.get((index + k) % size);
-            if (loaded.containsKey(item)) {
+            if (loaded.containsKey(item) || retry.contains(item)) {
                 continue;
             }
             loader.execute(() -> {

@@ -3,6 +3,7 @@ package androidx.work
 
 class Data(private val values: Map<String, Any?>) {
     fun getBoolean(key: String, defaultValue: Boolean): Boolean = values[key] as? Boolean ?: defaultValue
+    fun getLong(key: String, defaultValue: Long): Long = values[key] as? Long ?: defaultValue
 
     override fun toString() = "Data $values"
 

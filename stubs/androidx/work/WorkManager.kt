@@ -1,6 +1,6 @@
 // Stand-in for androidx.work.WorkManager (its implementation is v3.q_2, WorkManagerImpl): keeps unique work by name and
 // really runs the workers on its own thread: one-time work at once, periodic work at enqueue and then at its interval,
-// retries after the backoff delay. Initial delays and constraints are recorded, not waited for.
+// retries after the backoff delay, initial delays waited for (runDelayedNow ends them); constraints are recorded only.
 package androidx.work
 
 import android.content.Context
@@ -41,7 +41,7 @@ open class WorkManager protected constructor(context: Context) {
                 }
             }
             list.addAll(requests)
-            requests.forEach { schedule(it, 0L) }
+            requests.forEach { schedule(it, it.initialDelayMs) }
         }
     }
 

@@ -31,6 +31,15 @@ public final class ExpressionSelection {
         return ids;
     }
 
+    /** The same ids under the names the playlist screen reads. */
+    public final List<Long> ids() {
+        return itemIds();
+    }
+
+    public final ArrayList<Long> items() {
+        return new ArrayList<>(itemIds());
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof ExpressionSelection)) return false;

@@ -62,7 +62,7 @@ internal class BulkAddCoroutine(
         val plans = repository.planRepository
         val id: Long? = this.owner as Long?
         val playlistId: Long? =
-        if (id != null) id else this.email?.let { repository.playlistRepository.resolve(it, emptyList()).id }
+        if (id != null) id else this.email?.let { repository.playlistRepository.createPlaylist(it, emptyList()).id }
         val response: BulkAddResponse = try {
             repository.expressionSyncer.addToPlaylist(this.code!!, playlistId)
         } catch (exception: ApiException) {
@@ -85,13 +85,13 @@ internal class BulkAddCoroutine(
         vm.refresh()
 
         var readyCount = 0
-        for (item in response.items) {
+        for (item in response.items as List<ExpressionDto>) {
             if (item.status == "ready") {
                 readyCount++
             }
         }
         val messages = ArrayList<String>(10)
-        val items: List<ExpressionDto> = response.items
+        val items: List<ExpressionDto> = response.items as List<ExpressionDto>
         if (items.isNotEmpty()) {
             val size = items.size
             // With 5 items and 3 ready, the longer message is used with the count 5.
@@ -102,7 +102,7 @@ internal class BulkAddCoroutine(
             }
             messages.add(addedMessage)
         }
-        val errors: List<BulkErrorDto> = response.errors
+        val errors: List<BulkErrorDto> = response.errors as List<BulkErrorDto>
         val first = errors.firstOrNull()
         if (first != null) {
             val text = first.text

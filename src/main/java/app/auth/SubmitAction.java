@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.language.BaseViewModel;
+import app.language.EventViewModel;
 import app.evritia.ui.CatalogScreenKt;
 import app.evritia.ui.PlaylistErrorHandler;
 import app.evritia.ui.PlaylistViewModel;
@@ -20,7 +20,7 @@ public final class SubmitAction implements x5.a_2 {
     public final Y_2 emailState;
     public final int kind;
     public final Y_2 nameState;
-    public final BaseViewModel presenter;
+    public final EventViewModel presenter;
     public final Y_2 passwordState;
 
     public SubmitAction(LoginViewModel loginViewModel, Y_2 emailState, Y_2 passwordState, Y_2 nameState, Y_2 codeState) {

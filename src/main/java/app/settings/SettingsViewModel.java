@@ -22,6 +22,7 @@ public final class SettingsViewModel extends EventViewModel {
     public final f0_2 errorMessage;
     public final f0_2 loading;
     public final f0_2 pageCount;
+    public final SettingsNavigator navigator = new SettingsNavigator(container);
 
     public SettingsViewModel(CatalogRepository catalogRepository) {
         super(catalogRepository);
@@ -33,7 +34,7 @@ public final class SettingsViewModel extends EventViewModel {
         this.loading = d_2.K(bool, policy);
         this.errorMessage = d_2.K(null, policy);
         // Both coroutines are launched only after all four state fields are assigned.
-        PlaylistTaskContinuation playlistTaskContinuation = new PlaylistTaskContinuation(14, this, null);
+        SettingsTask playlistTaskContinuation = new SettingsTask(this, null, 2);
         launch(new n_2(14), playlistTaskContinuation);
         PlanLoadCoroutine planLoadCoroutine = new PlanLoadCoroutine(catalogRepository, null, 2);
         launch(new n_2(14), planLoadCoroutine);

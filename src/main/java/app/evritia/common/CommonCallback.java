@@ -7,7 +7,7 @@ import g3.NavOptionsBuilder;
  * kind 8 is the "account changed" command to the media controller,
  * kind 14 ignores an error.
  */
-public final class CommonCallback implements kotlin.jvm.functions.Function1 {
+public final class CommonCallback implements x5.c_2 {
     public final int kind;
 
     public CommonCallback(int kind) {
@@ -15,7 +15,7 @@ public final class CommonCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object b(Object arg) {
         switch (kind) {
             case 2: case 3: case 4: case 5:
                 ((NavOptionsBuilder) arg).b = true;

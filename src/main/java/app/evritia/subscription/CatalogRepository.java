@@ -34,7 +34,12 @@ public class CatalogRepository {
     public final AuthRepository auth;
     public final AuthRepository planRepository;
     public final AuthRepository sessionRepository;
+    /** The same AuthRepository under the names sign-in reads (accountStore.savedAccount, authService.googleLogin). */
+    public final AuthRepository accountStore;
+    public final AuthRepository authService;
     public final ExpressionSyncer expressionSyncer;
+    /** The syncer with the session store, as the playlist screen reads it. */
+    public final app.evritia.sync.ExpressionRepository expressions;
     /** The shared catalog (list, facets, hide, item) for the catalog screens. */
     public final app.evritia.sync.CatalogService catalog;
     public final PlaylistRepository playlistRepository;
@@ -60,13 +65,26 @@ public class CatalogRepository {
         this.auth = repository;
         this.planRepository = repository;
         this.sessionRepository = repository;
+        this.accountStore = repository;
+        this.authService = repository;
         this.expressionSyncer = new ExpressionSyncer(api.api, database, session);
+        this.expressions = new app.evritia.sync.ExpressionRepository(expressionSyncer, session);
         this.catalog = new app.evritia.sync.CatalogService(api.api, session);
         this.playlistRepository = new PlaylistRepository(api.api, database, session);
         this.playlists = playlistRepository;
         this.pendingEvents = new PendingEventRepository(app, api.api, database);
         this.eventRepository = pendingEvents;
         this.billing = new BillingManager(app, repository, scope);
+    }
+
+    private final Notices notices = new Notices();
+
+    public Notices syncState() {
+        return notices;
+    }
+
+    public Notices notifications() {
+        return notices;
     }
 
     public BillingManager billing() {

@@ -30,15 +30,15 @@ private suspend fun syncExpressions(response: ExpressionListResponse, repository
     repository.syncCatalog(response.items)
 }
 
-private suspend fun loginWithGoogleAccount(viewModel: LoginViewModel, context: Context, emailHint: String?) {
+internal suspend fun loginWithGoogleAccount(viewModel: LoginViewModel, context: Context, emailHint: String?) {
     val idToken = try {
         GoogleAccountUtils.getToken(context, emailHint)
     } catch (error: GoogleNoAccountException) {
-        viewModel.setError("На телефоне нет аккаунта Google. Добавьте его в настройках телефона или войдите по email.")
+        viewModel.error.value = ("На телефоне нет аккаунта Google. Добавьте его в настройках телефона или войдите по email.")
         viewModel.setRememberMe(false)
         return
     } catch (error: GoogleSignInException) {
-        viewModel.setError("Не удалось войти через Google: " + (error.message ?: error.type))
+        viewModel.error.value = ("Не удалось войти через Google: " + (error.message ?: error.type))
         viewModel.setRememberMe(false)
         return
     }

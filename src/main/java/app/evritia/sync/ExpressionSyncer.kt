@@ -31,6 +31,13 @@ class ExpressionSyncer(
         }
     }
 
+    /** Adds the user's own words (one per line or comma) to the library, into a playlist when given; then stores the library. */
+    suspend fun addToPlaylist(text: String, playlistId: Long?): app.evritia.data.remote.BulkAddResponse {
+        val response = api.bulkAddExpressions(app.evritia.data.remote.BulkAddRequest(if (playlistId == null) 3 else 7, playlistId, session.current().language, text))
+        syncExpressions()
+        return response
+    }
+
     private companion object {
         const val PAGE_SIZE = 500
     }

@@ -12,7 +12,12 @@ import kotlinx.coroutines.flow.emitAll
  */
 @Suppress("ClassName", "MemberVisibilityCanBePrivate")
 
-class ExpressionsQueryCoroutine {
+class ExpressionsQueryCoroutine(private val kind: Int = 0, private val repository: ExpressionRepository? = null, continuation: Any? = null) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    /** Kind 0 as a transformLatest block (collector, language, continuation): the expressions of that language. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, language: Any?, continuation: Any?): Any? =
+        runSuspend(continuation) { expressionsByLanguage(repository!!.syncer, language as String, collector as FlowCollector<Any?>) }
 
     suspend fun expressionsByLanguage(
         syncer: ExpressionSyncer,

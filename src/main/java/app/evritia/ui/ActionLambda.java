@@ -72,7 +72,7 @@ public final class ActionLambda implements Function1 {
                 // The error is turned into a message and stored as the filter result, replacing
                 // whatever was shown before.
                 String errorMessage = ErrorMessages.errorMessage(error);
-                ((FilterViewModel) target).result.setValue(errorMessage);
+                ((FilterViewModel) target).error.setValue(errorMessage);
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((Throwable) p, "it");

@@ -111,7 +111,7 @@ public final class BottomSheetContentLambda implements x5.f_2 {
             str = "invalid weight 1.0; must be greater than zero";
             // Without an onDismiss callback the header shows only the title.
             if (onDismiss != null) {
-                i1_2.l(onDismiss, null, false, null, null, null, CatalogItemComposables.iconButtonContent, composer, 805306368, 510);
+                i1_2.l(onDismiss, null, false, null, null, null, CatalogItemComposables.clearAllButton, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -205,7 +205,7 @@ public final class BottomSheetContentLambda implements x5.f_2 {
             // With a null onAction the footer holds only the weighted button, which then spans the
             // full row.
             if (onAction != null) {
-                i1_2.j(onAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48), false, null, null, null, null, CatalogItemComposables.textButtonContent, composer, 805306416, 508);
+                i1_2.j(onAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48), false, null, null, null, null, CatalogItemComposables.addAllLabel, composer, 805306416, 508);
             }
             composer.p(false);
             if (!(1.0f > 0.0d)) {

@@ -263,7 +263,7 @@ public final class CatalogContent implements x5.f_2 {
                                 ExpressionSelection expressionSelection = (ExpressionSelection) obj4;
                                 // An unknown id or a playlist with a null label shows the generic
                                 // label instead.
-                                if (expressionSelection == null || (filterLabel = expressionSelection.label) == null) {
+                                if (expressionSelection == null || (filterLabel = expressionSelection.title) == null) {
                                     filterLabel = "Плейлист";
                                 }
                                 break;
@@ -286,7 +286,7 @@ public final class CatalogContent implements x5.f_2 {
                 // Only a zero count gets a status text. It reads "Ищем…" while loading, otherwise
                 // whatever formatExerciseCount returns for labelRes.
                 if (count == 0) {
-                    String countText = playlistViewModel.isLoading() ? "Ищем…" : CatalogScreenKt.formatExerciseCount(i2);
+                    String countText = playlistViewModel.isLoading() ? "Ищем…" : CatalogScreenKt.formatExpressionCount(i2);
                     M0.I_2 textStyle = ((P3_2) composer2.k(Q3_2.a)).m;
                     H3_2.b(countText, null, ((P.i0_2) composer2.k(P.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                 }
@@ -303,7 +303,7 @@ public final class CatalogContent implements x5.f_2 {
                     boolean changed5 = composer2.h(items) | composer2.d(i2);
                     Object rememberedValue5 = composer2.G();
                     if (changed5 || rememberedValue5 == composer) {
-                        rememberedValue5 = new ExpressionApi(items, i2, selection);
+                        rememberedValue5 = new CatalogTask(items, i2, selection);
                         composer2.a0(rememberedValue5);
                     }
                     x5.a_2 onClick = (x5.a_2) rememberedValue5;

@@ -171,12 +171,12 @@ public final class CatalogItemCard implements Function2 {
                 // A new SelectionAction is built only when f(...) reports a change to the callback
                 // or selection, or the slot holds T.l_2.a. Otherwise the stored one is reused.
                 if (invalid || cached == T.l_2.a) {
-                    cached = new SelectionAction(callback, firstSelection, 1);
+                    cached = new CatalogItemSelectAction(callback, firstSelection, 1);
                     content.a0(cached);
                 }
                 Function0 onClick = (Function0) cached;
                 content.p(false);
-                PlaylistDialogs.showPlaylistItem(firstSelection, remaining, selectionModifier, onClick, content, 384, 0);
+                PlaylistDialogs.playlistCard(firstSelection, remaining, selectionModifier, (x5.a_2) onClick, content, 384, 0);
             }
             content.p(false);
             String categoryLabel = StudyStrings.localizeCategory(item.category);
@@ -214,7 +214,7 @@ public final class CatalogItemCard implements Function2 {
             }
             // hasPlaylists only changes the button's content. The playlist button is always drawn.
             boolean hasPlaylists = !((Collection) list).isEmpty();
-            b0.a_2 playlistButtonContent = b0.f_2.b(-419059069, new PlaylistButtonContent((List) list, hasPlaylists), content);
+            b0.a_2 playlistButtonContent = b0.f_2.b(-419059069, new AddToPlaylistLambda((List) list, hasPlaylists), content);
             i1_2.h(this.onAddToPlaylist, null, false, null, playlistButtonContent, content, 196608, 30);
             // Closes the outer row opened first.
             content.p(true);

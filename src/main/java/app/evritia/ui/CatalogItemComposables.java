@@ -34,7 +34,7 @@ public abstract class CatalogItemComposables {
         int prev2 = -211761745;
         // Entries draw on two enums. Check which enum a field uses before swapping constants
         // between entries.
-        ButtonContent i = ButtonContent.ClearAllButton;
+        ButtonContent i = ButtonContent.ResetButton;
         clearAllButton = new a_2(prev2, i, false);
         int prev5 = 224847575;
         PlaylistActions mapping4 = PlaylistActions.OwnWordsLabel;
@@ -43,7 +43,7 @@ public abstract class CatalogItemComposables {
         PlaylistActions dataOrNull = PlaylistActions.IconOnlyButton;
         iconOnlyButton = new a_2(prev6, dataOrNull, false);
         int prev7 = 650379422;
-        ButtonContent indexed = ButtonContent.AddAllLabel;
+        ButtonContent indexed = ButtonContent.AddAllButton;
         addAllLabel = new a_2(prev7, indexed, false);
         int prev8 = -1328367052;
         ButtonContent mapping2 = ButtonContent.RepeatLabel;

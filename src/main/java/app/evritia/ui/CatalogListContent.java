@@ -4,7 +4,7 @@ import java.util.List;
 
 import runtime.a_2;
 import playbackqueue.PlaybackController;
-import app.auth.ScreenLambda;
+import app.evritia.ui.CatalogEmptyText;
 
 /**
  * Fills the lazy column with an optional empty-state row, followed by one row per list item.
@@ -43,7 +43,7 @@ public final class CatalogListContent implements x5.c_2 {
         // The empty-state row appears only when nothing is loading, there is no error and the list
         // is empty. While loading or after an error, it is not shown.
         if (!loading && playlistViewModel.error.getValue() == null && list.isEmpty()) {
-            z.f_2.l(LazyColumn, new a_2(-2001153850, new ScreenLambda(playlistViewModel, 3, stateHolder), true), 2);
+            z.f_2.l(LazyColumn, new a_2(-2001153850, new CatalogEmptyText(playlistViewModel, stateHolder), true), 2);
         }
         F5.n_2 keyLookup = new F5.n_2(12);
         // The row count comes from list.size(). The key lambda, the index lookup and the row

@@ -29,7 +29,7 @@ import app.evritia.data.remote.LevelFacet;
 import app.evritia.data.remote.TopicFacet;
 import app.evritia.navigation.ScreenEvents;
 import playbackqueue.PlaybackController;
-import app.evritia.playlists.UserPlaylist;
+import dao.ExpressionSelection;
 import app.evritia.screens.AppScreen;
 import app.evritia.screens.CatalogDialogs;
 import app.evritia.state.InitialStateLambda;
@@ -71,7 +71,7 @@ public abstract class CatalogScreenKt {
             composer.L();
         } else {
             P.h0_2.b(onClick, b0.f_2.b(-1266460432, new TextContentLambda(text, 0), composer), null, false,
-                    CatalogComposables.actionButtonSlot, null, null, null, null, composer, dirty & 0x70 | 0xc00186);
+                    null, null, null, null, null, composer, dirty & 0x70 | 0xc00186);
         }
         T.n0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
@@ -126,7 +126,7 @@ public abstract class CatalogScreenKt {
             // 4.
             n3_2.c(onOpenEntry, androidx.compose.foundation.layout.c_2.a, false, shape, color, 0L, 0.0F, 0.0F, null,
                     null,
-                    b0.f_2.b(-1259752638, new UpdateScrollFlagsLambda(item, onOpen, onTouch, playlists,
+                    b0.f_2.b(-1259752638, new CatalogItemCard(item, onOpen, onTouch, playlists,
                             onRemovePlaylistItem, onOpenPlaylist), composer),
                     composer, dirty >> 9 & 0xe | 0x30, 996);
         }
@@ -231,7 +231,7 @@ public abstract class CatalogScreenKt {
             // The three effects below capture vm. They are rebuilt when vm changes so they never
             // act on a replaced view model.
             if (syncFiltersChanged || syncFiltersValue == empty) {
-                syncFiltersValue = new SyncFiltersEffect(vm, snackbarHostState, null);
+                syncFiltersValue = new RequestRefreshJob(vm, snackbarHostState, null);
                 composer.a0(syncFiltersValue);
             }
             x5.e_2 syncFiltersBlock = (x5.e_2) syncFiltersValue;
@@ -332,7 +332,7 @@ public abstract class CatalogScreenKt {
                             for (Object playlist : (Iterable) containing) {
                                 // The key built here must match the "p" + id keys given to the
                                 // filter options below, or the selection would show nothing.
-                                if (y5.j_2.a("p" + ((UserPlaylist) playlist).id, filter)) {
+                                if (y5.j_2.a("p" + ((ExpressionSelection) playlist).id, filter)) {
                                     matching.add(candidate);
                                     break;
                                 }
@@ -435,11 +435,11 @@ public abstract class CatalogScreenKt {
             D3.f_2.a(searchOpenValue, onBack, composer, 0);
             f0.q_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(f0.n_2.a,
                     (P.D0_2) scrollBehavior.o);
-            b0.a_2 topBar = b0.f_2.b(765849984, new CatalogTopBarContent(vm, searchOpen, scrollBehavior, query,
+            b0.a_2 topBar = b0.f_2.b(765849984, new ContentLambda(vm, searchOpen, scrollBehavior, query,
                     itemCount, showFilters, repository, activeFilterCount), composer);
             b0.a_2 snackbarHost = b0.f_2.b(-641875966, new SnackbarHostLambda(snackbarHostState, 2), composer);
             b0.a_2 floatingButton = b0.f_2.b(-1345738941, new FloatingButtonContent(tagInput, scrolled), composer);
-            CatalogListContent listContent = new CatalogListContent(activeFilterCount, vm, listState, visibleItems,
+            CatalogContent listContent = new CatalogContent(activeFilterCount, vm, listState, visibleItems,
                     collectionFilter, userPlaylists, onOpenPlaylist, onOpenEntry, onOpen, player, query, itemCount,
                     level, category, topic, pendingPlaylistAdd);
             r2_2.a(scaffoldModifier, topBar, null, snackbarHost, floatingButton, 0, 0L, 0L, null,
@@ -470,7 +470,7 @@ public abstract class CatalogScreenKt {
                 Iterable levelFacets = ((CatalogFacets) facets.getValue()).levels;
                 ArrayList levelOptions = new ArrayList<>(l5.n_2.d0(levelFacets, 10));
                 for (LevelFacet facet : (Iterable<LevelFacet>) levelFacets) {
-                    String name = facet.level;
+                    String name = facet.code;
                     int count = facet.count;
                     // Level and topic use the same string as both key and label. Categories use
                     // their id as key and their name as label.
@@ -490,8 +490,8 @@ public abstract class CatalogScreenKt {
                 Iterable categoryFacets = ((CatalogFacets) facets.getValue()).categories;
                 ArrayList categoryOptions = new ArrayList<>(l5.n_2.d0(categoryFacets, 10));
                 for (CategoryFacet facet : (Iterable<CategoryFacet>) categoryFacets) {
-                    String id = facet.id;
-                    String name = facet.name;
+                    String id = facet.code;
+                    String name = facet.label;
                     int count = facet.count;
                     categoryOptions.add(new FilterOption(count, null, id, name));
                 }
@@ -545,7 +545,7 @@ public abstract class CatalogScreenKt {
                         List summary = l5.m_2.Z(summaryOptions);
                         Iterable playlists = (List) userPlaylists.getValue();
                         ArrayList perPlaylistOptions = new ArrayList<>(l5.n_2.d0(playlists, 10));
-                        for (UserPlaylist playlist : (Iterable<UserPlaylist>) playlists) {
+                        for (ExpressionSelection playlist : (Iterable<ExpressionSelection>) playlists) {
                             String key = "p" + playlist.id;
                             List allItems = vm.items();
                             int entryCount;
@@ -560,7 +560,7 @@ public abstract class CatalogScreenKt {
                                     // any playlist.
                                     if (entryId != null) {
                                         long id = entryId.longValue();
-                                        if (playlist.entryIds().contains(id) && ++entryCount < 0) {
+                                        if (playlist.itemIds().contains(id) && ++entryCount < 0) {
                                             l5.m_2.b0();
                                             throw null;
                                         }
@@ -652,7 +652,7 @@ public abstract class CatalogScreenKt {
                         composer, 0);
             }
             composer.p(false);
-            PendingPlaylistAdd pending = (PendingPlaylistAdd) pendingPlaylistAdd.getValue();
+            PlaylistTarget pending = (PlaylistTarget) pendingPlaylistAdd.getValue();
             composer.Q(-1801510094);
             // The picker is shown only while an item is waiting to be added. Its handlers are
             // rebuilt when the item or vm changes.
@@ -693,7 +693,7 @@ public abstract class CatalogScreenKt {
                 }
                 x5.a_2 onDismissPending = (x5.a_2) dismissPendingValue;
                 composer.p(false);
-                CatalogDialogs.PlaylistPickerDialog(pending.item, playlists, onSelectPlaylist, onCreatePlaylist,
+                CatalogDialogs.PlaylistPickerDialog(pending.title, playlists, onSelectPlaylist, onCreatePlaylist,
                         onRemovePlaylist, onDismissPending, composer, 196608);
             }
             composer.p(false);
@@ -756,7 +756,7 @@ public abstract class CatalogScreenKt {
             Iterable playlists = (List) userPlaylists.getValue();
             matches = new ArrayList<>();
             for (Object playlist : playlists) {
-                if (((UserPlaylist) playlist).entryIds().contains(id)) {
+                if (((ExpressionSelection) playlist).itemIds().contains(id)) {
                     matches.add(playlist);
                 }
             }
@@ -785,7 +785,7 @@ public abstract class CatalogScreenKt {
             // dirty >> 15 moves onSync's slot (bits 16 to 18) to bits 1 to 3. For example, 131072
             // >> 15 gives 4.
             J1_2.a(onSync, null, J1_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    b0.f_2.b(1783115676, new ItemCountBarContent(onClearFilters, groups, onSelectAll, onSync,
+                    b0.f_2.b(1783115676, new BottomSheetContentLambda(onClearFilters, groups, onSelectAll, onSync,
                             permissionGranted, myCount), composer),
                     composer, dirty >> 15 & 0xe);
         }
@@ -864,7 +864,7 @@ public abstract class CatalogScreenKt {
             x5.a_2 resultInit = (x5.a_2) resultInitValue;
             composer.p(false);
             T.Y_2 resultState = (T.Y_2) T3.O_2.S(resultKeys, null, resultInit, composer, 3072, 6);
-            T.Y_2 settingsState = T.d_2.v((kotlinx.coroutines.flow.MutableStateFlow) repository.settings.values, composer);
+            T.Y_2 settingsState = T.d_2.v((kotlinx.coroutines.flow.MutableStateFlow) repository.repository.plan, composer);
             // Split the input into expressions, trim them, drop empty ones and case-insensitive duplicates.
             Iterable parts = G5.j_2.i0((String) text.getValue(), new char[]{'\n', ',', ';'});
             ArrayList trimmed = new ArrayList<>(l5.n_2.d0(parts, 10));
@@ -902,7 +902,7 @@ public abstract class CatalogScreenKt {
             // dirty >> 12 moves effect's slot (bits 13 to 15) to bits 1 to 3. For example, 16384
             // >> 12 gives 4.
             J1_2.a(effect, null, J1_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    b0.f_2.b(211958751, new TagSectionContent(text, expressionCount, vm, sendingState, resultState,
+                    b0.f_2.b(211958751, new WordsSheetContent(text, expressionCount, vm, sendingState, resultState,
                             effect, repository, settingsState, tagInput), composer),
                     composer, dirty >> 12 & 0xe);
         }
@@ -934,7 +934,7 @@ public abstract class CatalogScreenKt {
             long background = m0.v_2.b(0.12F, color);
             E.d_2 shape = ((I2_2) composer.k(J2_2.a)).a;
             n3_2.a(androidx.compose.foundation.layout.b_2.l(f0.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13), shape, background,
-                    color, 0.0F, 0.0F, b0.f_2.b(1877389325, new StatusTextContent(color, status, failed), composer),
+                    color, 0.0F, 0.0F, b0.f_2.b(1877389325, new ProgressStatusContent(color, status, failed), composer),
                     composer, 12582918, 112);
         }
         T.n0_2 scopeUpdateScope = composer.r();
@@ -971,7 +971,7 @@ public abstract class CatalogScreenKt {
             int queryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effectValue = composer.G();
             if (queryChanged != 0 || effectValue == empty) {
-                effectValue = new SearchFieldEffect(query, focusRequester, null);
+                effectValue = new ClearQuerySuspend(query, focusRequester, null);
                 composer.a0(effectValue);
             }
             x5.e_2 effectBlock = (x5.e_2) effectValue;
@@ -1044,7 +1044,7 @@ public abstract class CatalogScreenKt {
                 stateInit = stateFactory;
             }
             q3_2.a((r3_2) T3.O_2.S(stateKeys, stateSaver, (x5.a_2) stateInit, composer, 0, 4),
-                    b0.f_2.b(-878548561, new VisibilityLambda(0, visible), composer), animationSpec, false, false,
+                    b0.f_2.b(-878548561, new SwipeDismissLambda(0, visible), composer), animationSpec, false, false,
                     false, b0.f_2.b(-32829686, new SwipeContentLambda(content, 0), composer), composer,
                     0x180c30 | dirty << 3 & 0x380);
         }

@@ -21,7 +21,7 @@ public final class ClickLambda implements Function0 {
         this.item = option;
     }
 
-    public ClickLambda(PlaylistItemState viewModel, CatalogItemDto playlist, boolean selected) {
+    public ClickLambda(PlaylistViewModel viewModel, CatalogItemDto playlist, boolean selected) {
         this.kind = 1;
         this.owner = viewModel;
         this.item = playlist;
@@ -35,7 +35,7 @@ public final class ClickLambda implements Function0 {
                 ((SearchFilter) this.owner).onChange.invoke(selected ? null : ((SelectOption) this.item).value);
                 return Unit.INSTANCE;
             default:
-                PlaylistItemState viewModel = (PlaylistItemState) this.owner;
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.owner;
                 // The item is passed with the inverted selection flag, and refresh runs only after
                 // removeItem returns.
                 viewModel.removeItem((CatalogItemDto) this.item, !selected, false);

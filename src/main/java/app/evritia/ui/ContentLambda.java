@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function2;
  * Top bar content that switches between the regular app bar and a search field.
  */
 public final class ContentLambda implements Function2 {
-    public final PlaylistItemState viewModel;
+    public final PlaylistViewModel viewModel;
     public final StateHolder visible;
-    public final D3.ListSettings filter;
+    public final D3.n_2 filter;
     public final StateHolder text;
     public final int padding;
     public final StateHolder expanded;
     public final CatalogRepository colors;
     public final int flags;
 
-    public ContentLambda(PlaylistItemState viewModel, StateHolder visible, D3.ListSettings filter, StateHolder listState, int padding, StateHolder stateHolder, CatalogRepository catalogRepository, int i) {
+    public ContentLambda(PlaylistViewModel viewModel, StateHolder visible, D3.n_2 filter, StateHolder listState, int padding, StateHolder stateHolder, CatalogRepository catalogRepository, int i) {
         this.viewModel = viewModel;
         this.visible = visible;
         this.filter = filter;
@@ -48,12 +48,12 @@ public final class ContentLambda implements Function2 {
                 // Each branch uses its own replace group key, so switching branches drops the
                 // other branch's remembered slots.
                 composer.startReplaceGroup(712011697);
-                TopBars.TopAppBar(SnapshotUtils.getOrCreateHolder(-1175393056, new AnonymousLambda(this.padding, 0, this.viewModel), composer), null, null, SnapshotUtils.getOrCreateHolder(-837607531, new TopAppBarLambda(toolbarState, this.expanded, this.colors, this.flags), composer), 0.0F, null, null, this.filter, composer, 3078, 118);
+                TopBars.TopAppBar(SnapshotUtils.getOrCreateHolder(-1175393056, new FooterContent(this.padding, 0, this.viewModel), composer), null, null, SnapshotUtils.getOrCreateHolder(-837607531, new TopAppBarLambda(toolbarState, this.expanded, this.colors, this.flags), composer), 0.0F, null, null, this.filter, composer, 3078, 118);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(711812832);
                 String str = (String) ((StringState) this.text).getValue();
-                final PlaylistItemState playlistItemState = this.viewModel;
+                final PlaylistViewModel playlistItemState = this.viewModel;
                 composer.startReplaceGroup(1962625678);
                 // The instance check means a different view model object rebuilds the query
                 // callback even if it compares equal.
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                     obj = new ValueChangeLambda(4, playlistItemState);
                     composer.updateRememberedValue(obj);
                 }
-                final Function1 onQueryChange = (Function1) obj;
+                final x5.c_2 onQueryChange = (x5.c_2) obj;
                 composer.end(false);
                 composer.startReplaceGroup(1962626817);
                 // The close callback depends on both the toggle holder and the view model, and a
@@ -75,9 +75,9 @@ public final class ContentLambda implements Function2 {
                     obj2 = new SearchCloseLambda(playlistItemState, toolbarState, 1);
                     composer.updateRememberedValue(obj2);
                 }
-                Function0 onClose = (Function0) obj2;
+                x5.a_2 onClose = (x5.a_2) obj2;
                 composer.end(false);
-                CatalogScreenKt.SearchField(str, onQueryChange, onClose, this.filter, composer, 0);
+                CatalogScreenKt.SearchField(str, onQueryChange, onClose, this.filter, (T.p_2) composer, 0);
                 // Closes the outer branch group. The two inner groups were already closed after
                 // each callback.
                 composer.end(false);

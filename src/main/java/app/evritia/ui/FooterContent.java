@@ -81,7 +81,7 @@ public final class FooterContent implements x5.e_2 {
                     if (playlistViewModel.isLoading()) {
                         format = "Ищем…";
                     } else {
-                        format = CatalogScreenKt.formatExerciseCount(i);
+                        format = CatalogScreenKt.formatExpressionCount(i);
                     }
                     M0.I_2 textStyle = ((P3_2) composer2.k(Q3_2.a)).n;
                     H3_2.b(format, null, ((P.i0_2) composer2.k(P.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
@@ -149,7 +149,7 @@ public final class FooterContent implements x5.e_2 {
                     PlaylistDialogs.drawColorBar(expressionSelection.id, size, composer23, 48);
                     // The leading space separates the label from the color bar drawn just before
                     // it.
-                    String label = " " + expressionSelection.label;
+                    String label = " " + expressionSelection.title;
                     T0_2 typographyLocal = Q3_2.a;
                     M0.I_2 labelStyle = ((P3_2) composer23.k(typographyLocal)).n;
                     // A weight must be positive; with the constant 1.0 this never throws.

@@ -3,7 +3,7 @@ package app.evritia.ui;
 import app.evritia.data.remote.CatalogFacets;
 import app.evritia.data.remote.CatalogItemDto;
 import app.auth.PlanLoadCoroutine;
-import common.IndexedAction;
+import app.evritia.common.CommonCallback;
 import app.language.EventViewModel;
 import app.evritia.subscription.CatalogRepository;
 import app.evritia.sync.CoroutineTask;
@@ -28,6 +28,14 @@ public final class PlaylistViewModel extends EventViewModel {
     public final T.f0_2 itemCount;
     public final T.f0_2 markedCount;
     public final T.f0_2 otherCount;
+    // The names the catalog screen, its sheets and jobs use for the state above (level, category, topic, collection).
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQuery, level, category, topic, collectionFilter, mode, levelFilter, categoryFilter, topicFilter;
+    public final T.f0_2 facets, totalCount, total, hiddenCount, hiddenTotal, mineCount, mineTotal, isAdding, isSubmitting;
+    public final T.f0_2 dialogText, filterMode, error, errorMessage, sortOrder;
+    public final kotlinx.coroutines.flow.StateFlow userPlaylists;
+    public final kotlinx.coroutines.channels.Channel<kotlin.Pair<String, kotlin.jvm.functions.Function0<kotlin.Unit>>> snackbarEvents = kotlinx.coroutines.channels.ChannelKt.Channel(64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public final kotlinx.coroutines.flow.Flow<String> messages = (kotlinx.coroutines.flow.Flow<String>) (Object) eventFlow;
+    public boolean selectionMode;
 
     /**
      * All state fields are assigned before the jobs below are launched with `this`. `query` starts
@@ -54,11 +62,17 @@ public final class PlaylistViewModel extends EventViewModel {
         this.detailsVisible = T.d_2.K(bool, policy);
         this.firstSelection = T.d_2.K(null, policy);
         this.secondSelection = T.d_2.K(null, policy);
-        this.catalogItems = M5.W_2.n(catalogRepository.store.observe(), androidx.lifecycle.N.i(this), M5.Z_2.a, l5.t_2.l);
+        this.searchQuery = query; this.level = this.levelFilter = firstFilter; this.category = this.categoryFilter = secondFilter;
+        this.topic = this.topicFilter = thirdFilter; this.collectionFilter = this.mode = fourthFilter;
+        this.facets = item; this.totalCount = this.total = itemCount; this.hiddenCount = this.hiddenTotal = markedCount;
+        this.mineCount = this.mineTotal = otherCount; this.isAdding = this.isSubmitting = detailsVisible;
+        this.dialogText = this.filterMode = T.d_2.K(null, policy); this.error = this.errorMessage = T.d_2.K(null, policy); this.sortOrder = T.d_2.K(null, policy);
+        this.catalogItems = M5.W_2.n(catalogRepository.playlists.observeSession(), androidx.lifecycle.N.i(this), M5.Z_2.a, l5.t_2.l);
+        this.userPlaylists = catalogItems;
         J5.B_2.r(androidx.lifecycle.N.i(this), null, null, new ObserveStateJob(catalogRepository, this, null), 3);
         J5.B_2.r(androidx.lifecycle.N.i(this), null, null, new PrefetchCatalogJob(this, null), 3);
         PlanLoadCoroutine planLoad = new PlanLoadCoroutine(catalogRepository, null, 1);
-        launchWork(new IndexedAction(14), planLoad);
+        launchWork(new CommonCallback(14), planLoad);
         J5.B_2.r(androidx.lifecycle.N.i(this), null, null, new PollPendingItemsJob(catalogRepository, this, null), 3);
     }
 
@@ -101,10 +115,53 @@ public final class PlaylistViewModel extends EventViewModel {
         // clamped at 0: 0 with `marked` false gives -1, stored as 0.
         int adjusted = ((Number) counter.getValue()).intValue() + (!marked ? -1 : 1);
         counter.setValue(Integer.valueOf(adjusted >= 0 ? adjusted : 0));
-        launchWork(new RestoreItemsAction(this, previousItems, marked), new RemoveItemJob(this, removed, marked, extra, null));
+        launchWork(new RestoreItemsAction(this, previousItems, marked), new HideCatalogItemJob(this, removed, marked, extra, null));
     }
 
     public final void setItems(List list) {
         this.items.setValue(list);
     }
+
+    public final List items() {
+        return getItems();
+    }
+
+    /** True while the list loads (the filter sheet shows "Ищем…"). */
+    public final boolean hasPermission() {
+        return isLoading();
+    }
+
+    /** The filter flows already hold the new values: load the list and facets again. */
+    public final void applyFilter(Object catalogFilter) {
+        refresh();
+    }
+
+    public final void retry() {
+        refresh();
+    }
+
+    public final void clearFilters() {
+        level.setValue(null);
+        category.setValue(null);
+        topic.setValue(null);
+        collectionFilter.setValue(null);
+    }
+
+    /** Hides or un-hides a word; restorable = the first change (offers undo), else the undo (reloads the list). */
+    public final void setItemHidden(CatalogItemDto item, boolean hidden, boolean restorable) {
+        if (restorable) {
+            removeItem(item, hidden, true);
+        } else {
+            launchWork(new CommonCallback(14), new UndoHideJob(this, item, hidden));
+        }
+    }
+
+    public final void showSnack(String message) {
+        sendText(message);
+    }
+
+    public final void showResult(String message) {
+        dialogText.setValue(message);
+    }
 }
+

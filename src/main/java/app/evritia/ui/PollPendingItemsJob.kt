@@ -16,7 +16,7 @@ internal class PollPendingItemsJob(private val repository: CatalogRepository, pr
         while (true) {
             // The delay comes before the check, so the first poll happens 6 seconds after start.
             delay(6000)
-            val items = viewModel.items
+            val items = viewModel.getItems() as List<app.evritia.data.remote.CatalogItemDto>
             val pending = items.any { item ->
                 when (item.status) {
                     "ready", "failed" -> false

@@ -2,7 +2,7 @@ package app.evritia.ui;
 
 import java.util.ArrayList;
 
-public final class SearchFilter {
+public class SearchFilter {
     public final x5.c_2 onChange;
     public final ArrayList options;
     public final String subtitle;

@@ -1,6 +1,6 @@
 package app.evritia.ui;
 
-public final class SelectOption {
+public class SelectOption {
     public final int count;
     public final Long playlistId;
     public final String label;

@@ -6,7 +6,8 @@ import app.evritia.subscription.CatalogRepository
 
 /** Показывает отложенное сообщение из [queryState] один раз и сбрасывает его в репозитории. */
 internal class SubmitQueryJob(private val queryState: State<String?>, private val repository: CatalogRepository, private val value: SnackbarHostState) : app.evritia.ScopeBlock() {
-    constructor(queryState: State<String?>, repository: CatalogRepository, value: SnackbarHostState, continuation: kotlin.coroutines.Continuation<*>?) : this(queryState, repository, value)
+    @Suppress("UNCHECKED_CAST")
+    constructor(queryState: State<*>, repository: CatalogRepository, value: SnackbarHostState, continuation: kotlin.coroutines.Continuation<*>?) : this(queryState as State<String?>, repository, value)
 
     override suspend fun run() = invoke()
 

@@ -22,7 +22,7 @@ public final class ToggleTextLambda implements x5.f_2 {
         if ((changed & 17) != 16 || !composer.x()) {
             // While expanded the label is a fixed string. Otherwise it is the prefix joined to the
             // formatted count.
-            H3_2.b(this.$expanded$inlined ? "Ищем…" : d.b_2.g("Показать: ", CatalogScreenKt.formatExerciseCount(this.$count$inlined)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            H3_2.b(this.$expanded$inlined ? "Ищем…" : d.b_2.g("Показать: ", CatalogScreenKt.formatExpressionCount(this.$count$inlined)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }

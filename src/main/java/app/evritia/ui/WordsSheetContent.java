@@ -25,7 +25,7 @@ import java.util.List;
 public final class WordsSheetContent implements x5.f_2 {
     public final T.Y_2 wordsText;
     public final int wordCount;
-    public final CustomWordsViewModel viewModel;
+    public final PlaylistViewModel viewModel;
     public final T.Y_2 selectedPlaylist;
     public final T.Y_2 newPlaylistName;
     public final x5.a_2 onDone;
@@ -33,7 +33,7 @@ public final class WordsSheetContent implements x5.f_2 {
     public final T.Y_2 footerState;
     public final List playlists;
 
-    public WordsSheetContent(T.Y_2 wordsText, int wordCount, CustomWordsViewModel viewModel, T.Y_2 selectedPlaylist, T.Y_2 newPlaylistName, x5.a_2 onDone, CatalogRepository repository, T.Y_2 footerState, List playlists) {
+    public WordsSheetContent(T.Y_2 wordsText, int wordCount, PlaylistViewModel viewModel, T.Y_2 selectedPlaylist, T.Y_2 newPlaylistName, x5.a_2 onDone, CatalogRepository repository, T.Y_2 footerState, List playlists) {
         this.wordsText = wordsText;
         this.wordCount = wordCount;
         this.viewModel = viewModel;
@@ -110,7 +110,7 @@ public final class WordsSheetContent implements x5.f_2 {
             H3_2.b("Свои слова и фразы",
                     new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     65532);
-            StudyStrings.infoCard("Свои слова",
+            StudyStrings.showConfirmDialog("Свои слова",
                     "Каждое слово или фразу — с новой строки или через запятую, до 50 за раз. Мы подготовим объяснение, примеры и озвучку (обычно 1–2 минуты). Пока слова готовятся, их видите только вы, потом они попадут в общий каталог с меткой автора из начала вашего email (например, us...r).",
                     null, composer, 54);
             // The info card is emitted before this p(true), so it is part of the title row, not
@@ -164,7 +164,7 @@ public final class WordsSheetContent implements x5.f_2 {
                         null, composer, 1573248, 12582912, 8257464);
             }
             composer.p(false);
-            CustomWordsViewModel viewModel = this.viewModel;
+            PlaylistViewModel viewModel = this.viewModel;
             // Submitting needs 1..50 words, no submission in progress and, if a new playlist name is shown, a non-blank one
             boolean enabled;
             // The upper bound of 51 allows at most 50 words, matching "до 50 за раз" in the info

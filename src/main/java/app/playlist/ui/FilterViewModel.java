@@ -5,8 +5,8 @@ import kotlinx.coroutines.Job;
 
 import T.f0_2;
 
-import app.evritia.ui.ActionLambda;
-import app.evritia.ui.ToggleHiddenJob;
+
+
 
 import base.BaseViewModel;
 
@@ -56,7 +56,7 @@ public final class FilterViewModel extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = launchWork(new ActionLambda(3, this), new ToggleHiddenJob(force, this, null));
+        this.loadJob = launchWork(new GeneratorErrorHandler(3, this), new GeneratorOptionsJob(force, this, null));
     }
 
     public final void setLoading(boolean z) {

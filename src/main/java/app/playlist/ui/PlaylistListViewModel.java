@@ -14,7 +14,7 @@ import app.evritia.ui.ViewModelCallback;
 
 public final class PlaylistListViewModel extends EventViewModel {
     public final f0_2 isRefreshing;
-    public final f0_2 items;
+    public final f0_2 items, downloadStates;
     public final kotlinx.coroutines.flow.StateFlow settings;
 
     public PlaylistListViewModel(CatalogRepository repository, Context context) {
@@ -28,7 +28,7 @@ public final class PlaylistListViewModel extends EventViewModel {
         Boolean initial = Boolean.FALSE;
         T.S_2 policy = T.S_2.q;
         this.isRefreshing = T.d_2.K(initial, policy);
-        this.items = T.d_2.K(l5.u_2.l, policy);
+        this.items = this.downloadStates = T.d_2.K(l5.u_2.l, policy);
         // The indicator is shown as refreshing before the first load starts, so it never shows
         // idle while loading
         isRefreshing.setValue(Boolean.TRUE);
@@ -36,5 +36,11 @@ public final class PlaylistListViewModel extends EventViewModel {
         // The playlist load runs in its own coroutine in the view model scope, not through
         // launchWork
         J5.B_2.r(androidx.lifecycle.N.i(this), null, null, new LoadPlaylistsTask(repository, context, this, null), 3);
+    }
+
+    /** Pull to refresh: the server's playlists into the database. */
+    public final void refresh() {
+        isRefreshing.setValue(Boolean.TRUE);
+        launchWork(new ViewModelCallback(4, this), new ViewModelTask(2, this, null));
     }
 }

@@ -6,7 +6,6 @@ import T.f0_2;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase_Impl;
 
 import app.language.EventViewModel;
 
@@ -59,7 +58,7 @@ public final class PlaylistPrefetchViewModel extends EventViewModel {
         kotlinx.coroutines.flow.StateFlow playlistState = M5.W_2.n(playlistRepository.observePlaylist(playlistId), androidx.lifecycle.N.i(this), M5.Z_2.a(2), null);
         this.playlist = playlistState;
         // A second observePlaylist call, used only as an input to the combine below
-        D3.t_2 playlistFlow = playlistRepository.observePlaylist(playlistId);
+        kotlinx.coroutines.flow.Flow playlistFlow = playlistRepository.observePlaylist(playlistId);
         ApiSession sessionForPrefetch = expressionRepository.session;
         kotlinx.coroutines.flow.Flow flow = M5.W_2.o(M5.W_2.i(new StateFlowAdapter((kotlinx.coroutines.flow.StateFlow) sessionForPrefetch.state, 1)), new ExpressionsQueryCoroutine(0, expressionRepository, null));
         SharingStarted sharingStarted = M5.Z_2.a(2);
@@ -69,25 +68,8 @@ public final class PlaylistPrefetchViewModel extends EventViewModel {
         // Emits the playlist's tracks in selection order whenever the playlist or the expressions
         // change, starting from l5.t_2.l
         this.cachedTracks = M5.W_2.n(new M5.L(playlistFlow, flow, resolver), androidx.lifecycle.N.i(this), M5.Z_2.a(2), emptyList);
-        v3.q_2 appDatabase = v3.q_2.H(context);
-        // The status query filters on this name, so it only sees work enqueued under the same
-        // prefix and id
-        String nameCollection = HashUtils.withPrefix(playlistId, "prefetch-playlist-");
-        D3.x_2 collectionStore = appDatabase.f.x();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = appDatabase.g.b;
-        y5.j_2.f(collectionStore, "<this>");
-        y5.j_2.f(dispatcher, "dispatcher");
-        y5.j_2.f(nameCollection, "name");
-        // Observes the work specs enqueued under the unique prefetch work name
-        j3.w_2 statement = j3.w_2.d("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
-        // Binds the name to the first placeholder; the parameter indexes start at 1
-        statement.z(nameCollection, 1);
-        // A change in any of these tables re-runs the status query
-        String[] tables = {"WorkTag", "WorkProgress", "workspec", "workname"};
-        D3.v_2 observer = new D3.v_2(collectionStore, statement, 1);
-        kotlinx.coroutines.flow.Flow fetchTracks = j6.l_2.s(j6.l_2.r((WorkDatabase_Impl) collectionStore.a, true, tables, observer), dispatcher);
-        // Starts as null until the first query result arrives
-        this.prefetchStatus = M5.W_2.n(new D3.t_2(4, fetchTracks), androidx.lifecycle.N.i(this), M5.Z_2.a(2), null);
+        // The states of the work enqueued under the unique name "prefetch-playlist-<id>"
+        this.prefetchStatus = M5.W_2.n(PrefetchWork.status(context, playlistId), androidx.lifecycle.N.i(this), M5.Z_2.a(2), null);
     }
 
     public final void addTracks(List items) {

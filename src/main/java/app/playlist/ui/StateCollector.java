@@ -38,7 +38,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // Only the current value is read, with no suspension, so errors set later are not seen by
         // this run.
-        Long l = (Long) this.viewModel.error.getValue();
+        Long l = (Long) this.viewModel.result.getValue();
         // A null value means there is no error, and the collector is not called.
         if (l != null) {
             this.collector.invoke(l);
