@@ -2,7 +2,6 @@ package app.ui;
 
 import T.Y_2;
 
-import app.auth.InputFilterHandler;
 import app.language.ReportDialogs;
 
 import java.util.Map;
@@ -31,7 +30,11 @@ public final class ReasonPickerContent implements x5.e_2 {
             };
             P.i1_2.l(choose, null, true, null, null, null, new app.evritia.ui.TextContentLambda(label, 0), composer, 0, 4);
         }
-        P.U1_2.a(details.getValue(), new InputFilterHandler(7, details), null, true, null,
+        P.U1_2.a(details.getValue(), (x5.c_2) text -> {
+                    // At most 2000 characters, as InputFilterHandler kind 7 keeps them.
+                    details.setValue(G5.j_2.m0((String) text, 2000));
+                    return k5.z_2.a;
+                }, null, true, null,
                 new app.evritia.ui.TextContentLambda("Комментарий", 1), null, null, null, null, null, null, null, false, 5, 1, null, null,
                 composer, 0, 0, 0);
         return k5.z_2.a;

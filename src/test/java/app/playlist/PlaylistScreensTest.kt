@@ -63,6 +63,8 @@ class PlaylistScreensTest {
 
     @Before
     fun start() {
+        // the start-up sync replaces the local playlists and expressions: let it finish before the test's own changes
+        assertTrue(androidx.work.WorkManager.getInstance(app).awaitIdle(10_000))
         host = Composition(Dispatchers.Main.immediate)
         host.provide(Locals.CONTEXT, app)
         host.provide(Locals.VIEW_MODEL_STORE_OWNER, Any())
@@ -251,9 +253,10 @@ class PlaylistScreensTest {
         route.value = "playlist/${playlist.id}"
         waitFor("hello")
         click("Офлайн")
-        assertTrue(androidx.work.WorkManager.getInstance(app).awaitIdle(20_000))
         val urls = audioUrls(container, listOf(container.database.playlistDao().getById(playlist.id)!!.itemIds().single()))
         assertEquals(2, urls.size)
+        // the click enqueues the prefetch work from a coroutine, so wait for the files rather than for an idle queue
+        settle { urls.all { container.audioCache().isFullyCached(it) } }
         assertTrue(urls.all { container.audioCache().isFullyCached(it) })
         route.value = "playlists"
         val row = { host.root().findAll { it.kind == "Row" }.single { it.children.first().text() == "Дорога домой" } }

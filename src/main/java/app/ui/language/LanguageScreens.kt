@@ -84,6 +84,28 @@ object LanguageScreens {
         if (label != null) Material.text(composer, label, null, 0)
     }
 
+    /**
+     * The learning-language card (settings, stats, first run): "Изучаемый язык", then one choice per language of
+     * LanguageOptions.languages (the current one marked with ✓); a choice stores the language in the session.
+     */
+    @JvmStatic
+    fun LanguageContainer(repository: CatalogRepository, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        val current = T.d_2.v(repository.session.state, composer).value
+        val code = (current as? session.TokenStore.Session)?.language ?: repository.session.current().language
+        Composer.of(composer).emit("Card", null) {
+            text(composer, "Изучаемый язык")
+            for (item in app.language.LanguageOptions.languages) {
+                val language = item as app.language.LearnedLanguage
+                val mark = if (language.code == code) "✓ " else ""
+                button(composer, "$mark${language.flag} ${language.name}") { repository.session.setLanguage(language.code) }
+            }
+        }
+    }
+
+    /** The first-run language choice: the same card. */
+    @JvmStatic
+    fun LanguagePicker(repository: CatalogRepository, composer: Any?, changed: Int) = LanguageContainer(repository, true, composer, changed, 0)
+
     /** "N слов" with the Russian plural. */
     @JvmStatic
     fun countLabel(n: Int): String {
