@@ -42,6 +42,12 @@ class CatalogViewModelTest {
         lateinit var server: Server
     }
 
+    /** The start-up sync replaces the local playlists: let it finish before a test makes its own. */
+    @org.junit.Before
+    fun waitForStartUpSync() {
+        org.junit.Assert.assertTrue(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).awaitIdle(10_000))
+    }
+
     private val container get() = (RuntimeEnvironment.getApplication() as EvriTiaApp).getContainer()
 
     @After
