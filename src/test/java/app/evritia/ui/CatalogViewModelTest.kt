@@ -128,7 +128,8 @@ class CatalogViewModelTest {
         await("the whole catalog") { vm.loaded(8) }
         val carry = vm.getItems().map { it as CatalogItemDto }.first { it.text == "carry on" }
         vm.launch(app.evritia.common.CommonCallback(14), CatalogPlaylistJob(vm, PlaylistTarget("«carry on»", listOf(carry.expressionId)), null, "Глаголы", false))
-        await("the new playlist") { (vm.userPlaylists.value as List<*>).size == 1 }
+        // the playlist row lands first, its word with the next write
+        await("the new playlist with its word") { (vm.userPlaylists.value as List<*>).singleOrNull()?.let { (it as dao.ExpressionSelection).itemIds().size == 1 } == true }
         val playlist = (vm.userPlaylists.value as List<*>).single() as dao.ExpressionSelection
         assertEquals("Глаголы", playlist.title)
         assertEquals(1, playlist.itemIds().size)
