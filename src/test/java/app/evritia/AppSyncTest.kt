@@ -1,15 +1,11 @@
 package app.evritia
 
-import android.content.Context
-import app.evritia.data.remote.AuthResponse
-import app.evritia.data.remote.RegisterRequest
 import app.evritia.data.remote.StatsDto
 import app.evritia.work.SyncWorker
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
-import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,28 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.Server
-import session.TokenStore
 
 /** The app as the manifest names it, started against stubs/server with a registered account (no user stored yet). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppSyncTest.TestApp::class)
+@Config(application = SignedInApp::class)
 class AppSyncTest {
-    class TestApp : EvriTiaApp() {
-        /** Runs before EvriTiaApp.onCreate: the server and the stored session the app will find. */
-        override fun attachBaseContext(base: Context) {
-            super.attachBaseContext(base)
-            server = Server.start(0)
-            val store = TokenStore(this)
-            store.setBaseUrl(server.baseUrl())
-            val auth = runBlocking<AuthResponse> { ApiClient(store).api.register(RegisterRequest("ann@example.com", "secret1", "Ann", "test")) }
-            store.signIn(auth.token, null)
-        }
-    }
+    private val server get() = SignedInApp.server
 
-    companion object {
-        lateinit var server: Server
-    }
 
     private val app get() = RuntimeEnvironment.getApplication() as EvriTiaApp
     private val work get() = WorkManager.getInstance(app)

@@ -1,15 +1,12 @@
 package app.playlist
 
-import android.content.Context
 import android.os.Looper
 import app.evritia.EvriTiaApp
-import app.evritia.data.remote.AuthResponse
 import app.evritia.data.remote.BulkAddRequest
 import app.evritia.data.remote.BulkAddResponse
 import app.evritia.data.remote.PlaylistDto
 import app.evritia.data.remote.PlaylistInput
 import app.evritia.data.remote.PlaylistListResponse
-import app.evritia.data.remote.RegisterRequest
 import app.playlist.ui.ListHelper
 import app.playlist.ui.audioUrls
 import app.ui.language.LanguageScreens
@@ -18,7 +15,6 @@ import composestub.Locals
 import composestub.Node
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,27 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import server.Server
-import session.TokenStore
+import app.evritia.SignedInApp
 
 /** The playlist screens on a Composition host with the app's container, against stubs/server with a signed-in account. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PlaylistScreensTest.TestApp::class)
+@Config(application = SignedInApp::class)
 class PlaylistScreensTest {
-    class TestApp : EvriTiaApp() {
-        override fun attachBaseContext(base: Context) {
-            super.attachBaseContext(base)
-            server = Server.start(0)
-            val store = TokenStore(this)
-            store.setBaseUrl(server.baseUrl())
-            val auth = runBlocking<AuthResponse> { ApiClient(store).api.register(RegisterRequest("ann@example.com", "secret1", "Ann", "test")) }
-            store.signIn(auth.token, null)
-        }
-    }
+    private val server get() = SignedInApp.server
 
-    companion object {
-        lateinit var server: Server
-    }
 
     private val app get() = RuntimeEnvironment.getApplication() as EvriTiaApp
     private val container get() = app.getContainer()

@@ -1,14 +1,10 @@
 package app.evritia.billing
 
 import android.app.Activity
-import android.content.Context
 import app.auth.PlanLoadCoroutine
 import app.evritia.EvriTiaApp
-import app.evritia.data.remote.AuthResponse
-import app.evritia.data.remote.RegisterRequest
 import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.runBlocking
-import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,28 +14,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.Server
-import session.TokenStore
+import app.evritia.SignedInApp
 
 /** Subscription: Play Billing (stand-in) for the purchase, stubs/server for whether it is paid. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SubscriptionTest.TestApp::class)
+@Config(application = SignedInApp::class)
 class SubscriptionTest {
-    class TestApp : EvriTiaApp() {
-        override fun attachBaseContext(base: Context) {
-            super.attachBaseContext(base)
-            server = Server.start(0)
-            val store = TokenStore(this)
-            store.setBaseUrl(server.baseUrl())
-            val auth = runBlocking<AuthResponse> { ApiClient(store).api.register(RegisterRequest(EMAIL, "secret1", "Ann", "test")) }
-            store.signIn(auth.token, null)
-        }
-    }
-
-    companion object {
-        const val EMAIL = "ann@example.com"
-        lateinit var server: Server
-    }
+    private val server get() = SignedInApp.server
 
     private val container get() = (RuntimeEnvironment.getApplication() as EvriTiaApp).getContainer()
 
@@ -66,10 +47,10 @@ class SubscriptionTest {
         assertEquals("free", billing.plan.value!!.type)
 
         // The plan refresh (settings) asks the server again: premium once the server has it, free once it ends.
-        server.backend().setPlan(EMAIL, "premium", "2999-01-01T00:00:00Z")
+        server.backend().setPlan(SignedInApp.EMAIL, "premium", "2999-01-01T00:00:00Z")
         runBlocking { PlanLoadCoroutine(container, null, 2).load() }
         assertEquals("premium", billing.plan.value!!.type)
-        server.backend().setPlan(EMAIL, "premium", "2000-01-01T00:00:00Z")
+        server.backend().setPlan(SignedInApp.EMAIL, "premium", "2000-01-01T00:00:00Z")
         runBlocking { PlanLoadCoroutine(container, null, 2).load() }
         assertEquals("free", billing.plan.value!!.type)
     }
