@@ -62,7 +62,7 @@ public final class Effects {
 
         @Override
         public void onRemembered(Composer composer) {
-            result = Runtime.invoke(effect, new Object());
+            result = Runtime.invoke(effect, new T.F_2());
         }
 
         @Override

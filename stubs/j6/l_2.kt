@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom.createFlow and kotlinx flowOn (obfuscated statics holder j6.l_2).
+// Stand-in for androidx.room.CoroutinesRoom.createFlow, kotlinx flowOn and a DAO default-method bridge (obfuscated statics holder j6.l_2).
 package j6
 
 import java.util.concurrent.Callable
@@ -27,6 +27,14 @@ object l_2 {
         } finally {
             db.invalidationTracker.removeObserver(observer)
         }
+    }
+
+    /** The static bridge R8 moved here for LocalDao's default replaceAll (dao/MultiLambda kind 0). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun M(dao: dao.LocalDao, items: List<*>): Any? {
+        dao.replaceAll(items as List<dao.ExpressionSelection>)
+        return Unit
     }
 
     /** flowOn */

@@ -4,11 +4,11 @@ import A.l0_2;
 
 import app.evritia.subscription.CatalogRepository;
 
-import Q3.ActionHolder;
+import app.language.ActionHolder;
 
 import T.F_2;
 
-import T3.PlaylistListViewModel;
+import app.playlist.ui.PlaylistListViewModel;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -11,13 +11,19 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 /** The playlists DAO; its fields are filled in by AppDatabase_Impl. */
-public final class PlaylistDao {
+public final class PlaylistDao implements LocalDao {
     public AppDatabase database;
     /** inserts or replaces playlist rows */
     public DaoAdapter adapter;
     /** DELETE FROM playlists WHERE id = ? */
     public DaoStatement statement;
 
+    @Override
+    public final void deleteAll() {
+        new DaoStatement(database, 25).execute();
+    }
+
+    @Override
     public final void insertAll(List<ExpressionSelection> playlists) {
         adapter.insertAll(playlists);
     }
@@ -29,7 +35,7 @@ public final class PlaylistDao {
     /** Replaces every stored playlist with the given ones, in one transaction. */
     public final void replaceAll(List<ExpressionSelection> playlists) {
         database.runInTransaction(() -> {
-            new DaoStatement(database, 25).execute();
+            deleteAll();
             adapter.insertAll(playlists);
             return null;
         });

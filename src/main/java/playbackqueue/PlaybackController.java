@@ -147,7 +147,7 @@ public final class PlaybackController {
      * set; otherwise it is queued and connect() is called.
      */
     public final void sendCommand(String action, kotlin.Pair... args) {
-        K3.k_2 command = new K3.k_2(action, 2, args);
+        dao.MultiLambda command = new dao.MultiLambda(action, 2, args);
         e3.x_2 mediaController = this.controller;
         if (mediaController != null) {
             command.b(mediaController);
