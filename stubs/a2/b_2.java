@@ -6,6 +6,20 @@ public final class b_2 {
     }
 
     /** Assertions.checkStateNotNull */
+    /** checkArgument */
+    public static void c(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** checkState */
+    public static void h(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static <T> T i(T reference) {
         if (reference == null) {
             throw new IllegalStateException();

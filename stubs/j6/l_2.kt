@@ -37,6 +37,10 @@ object l_2 {
         return Unit
     }
 
+    /** Guava Ints.toArray */
+    @JvmStatic
+    fun U(values: Collection<*>): IntArray = values.map { (it as Number).toInt() }.toIntArray()
+
     /** flowOn */
     @JvmStatic
     fun <T> s(flow: Flow<T>, dispatcher: CoroutineDispatcher): Flow<T> = flow.flowOn(dispatcher)
