@@ -15,4 +15,8 @@ public final class a_2 {
 
     /** Compose: icon cache (AutoMirrored.Filled.PlaylistAddCheck), filled by the caller. */
     public static s0.e_2 a;
+
+    /** Compile-only for media/session/DispatchRunnable kind 5 (a WorkManager task by work id); nothing is done here. */
+    public static void e(v3.q_2 workManager, String id) {
+    }
 }

@@ -7,9 +7,9 @@ public final class a_2 {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
-    /** Icons.Filled.Refresh (guess from use) */
+    /** Icons.AutoMirrored.Filled.PlaylistAdd (the add-to-playlist buttons use it) */
     public static s0.e_2 n() {
-        return composestub.Icons.named("Filled.Refresh");
+        return composestub.Icons.named("AutoMirrored.Filled.PlaylistAdd");
     }
 
     /** Compose InlineClassHelper.throwIllegalArgumentException */

@@ -11,4 +11,9 @@ public class c_2 {
         this.m = save;
         this.n = restore;
     }
+
+    /** Compile-only for media/session/DispatchRunnable kind 10 (R8 merged MediaControllerCompat(context, token) into this name). */
+    public c_2(android.content.Context context, f3.U_2 token) {
+        this(null, 0, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (obfuscated name D3.f_2): BackHandler, HorizontalPager, icons, IntOffset packing. Member x (okhttp) belongs to another stand-in. (name D3.f_2).
+// Stand-in for an R8-merged static bag (obfuscated name D3.f_2): BackHandler, HorizontalPager, icons, IntOffset packing, and okhttp's TlsVersion.forJavaName (x). (name D3.f_2).
 package D3;
 
 public final class f_2 {
@@ -30,5 +30,10 @@ public final class f_2 {
     /** IntOffset(x, y) packed */
     public static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** okhttp TlsVersion.forJavaName(javaName) */
+    public static b6.E_2 x(String javaName) {
+        return new b6.E_2(okhttp3.TlsVersion.forJavaName(javaName));
     }
 }

@@ -3,4 +3,12 @@ package I3;
 
 public interface d_2 {
     void a(t1.c_2 error);
+
+    /** Compile-only for media/session/DispatchRunnable kinds 1-3: the other values it is called with. */
+    default void a(Object value) {
+    }
+
+    /** Compile-only for media/session/DispatchRunnable kind 0. */
+    default void e(s1.l_2 value) {
+    }
 }

@@ -7,9 +7,14 @@ public final class Badges {
         composestub.Material.container(composer, "Badge", modifier, content, composestub.Scope.INSTANCE);
     }
 
-    /** BadgedBox with its badge (BoxScope) */
-    public static void BadgedBox(int changed, Object composer, Object badge, Object modifier) {
+    /** BadgedBox(badge, content): the badge (BoxScope), then the content it sits on (BoxScope) */
+    public static void BadgedBox(int changed, Object composer, Object badge, Object content) {
         composestub.Composer c = composestub.Composer.of(composer);
-        c.emit("BadgedBox", modifier, () -> composestub.Material.slot(c, "badge", badge, composestub.Scope.INSTANCE));
+        c.emit("BadgedBox", null, () -> {
+            composestub.Material.slot(c, "badge", badge, composestub.Scope.INSTANCE);
+            if (content != null) {
+                c.call(content, androidx.compose.foundation.layout.a_2.a);
+            }
+        });
     }
 }

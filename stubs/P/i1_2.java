@@ -6,8 +6,14 @@ public final class i1_2 {
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        composestub.Material.clickable(composer, "OutlinedButton", onClick, composestub.Material.enabled(enabled, defaults, 2), modifier, content, ROW);
+    }
+
+    /** The form without a defaults mask (R8 folded it): modifier, enabled, shape, colors, elevation and border at their defaults. */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed) {
-        composestub.Material.clickable(composer, "OutlinedButton", onClick, enabled, modifier, content, ROW);
+        f(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, 0x7e);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */

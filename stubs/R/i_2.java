@@ -5,6 +5,6 @@ public final class i_2 {
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content(BoxScope)) */
     public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
             Object content, Object composer, int changed) {
-        composestub.Material.container(composer, "PullToRefreshBox", modifier, content, composestub.Scope.INSTANCE).set("isRefreshing", isRefreshing).set("onRefresh", onRefresh);
+        composestub.Material.container(composer, "PullToRefreshBox", modifier, content, androidx.compose.foundation.layout.a_2.a).set("isRefreshing", isRefreshing).set("onRefresh", onRefresh);
     }
 }

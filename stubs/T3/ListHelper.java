@@ -12,6 +12,12 @@ public final class ListHelper {
         builder.controller.addDestination(route, arguments, content);
     }
 
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return O_2.s(serialName, kind, typeParameters);
+    }
+
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -2,6 +2,9 @@
 package T3;
 
 public final class O_2 {
+    /** icon cache (Icons.Filled.Person), filled on first use */
+    public static s0.e_2 b;
+
     private O_2() {
     }
 

@@ -20,6 +20,8 @@ public final class a_2 {
         }
         g3.k_2 entry = navController.current();
         c.emit("NavHost", modifier, () -> {
+            // System back pops the back stack while it holds more than the start entry.
+            D3.f_2.a(navController.backStack.size() > 1, (x5.a_2) () -> navController.popBackStack(), c, 0);
             if (entry != null) {
                 c.startGroup(entry.id);
                 S4.b_2.b(entry, null, new x5.e_2() {

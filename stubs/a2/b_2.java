@@ -20,6 +20,29 @@ public final class b_2 {
         }
     }
 
+    /** checkNotNull(reference, message) */
+    public static <T> T f(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    /** Log.e */
+    public static void n(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
+    /** Log.w */
+    public static void x(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
+
+    /** Log.i */
+    public static void k(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
     public static <T> T i(T reference) {
         if (reference == null) {
             throw new IllegalStateException();

@@ -18,6 +18,11 @@ public final class r_2 implements DataSource.Factory {
         return new e2.d_2(m, o);
     }
 
+    /** Compile-only for media/session/DispatchRunnable kind 7 (R8 merged another class into this name); no value. */
+    public Object d() {
+        return null;
+    }
+
     @Override
     public DataSource createDataSource() {
         return f();

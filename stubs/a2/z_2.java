@@ -7,6 +7,9 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** SDK_INT */
+    public static final int a_3 = android.os.Build.VERSION.SDK_INT;
+
     /** binarySearchFloor(array, value, inclusive, stayInBounds = true) */
     public static int d(long[] array, long value, boolean inclusive) {
         int index = Arrays.binarySearch(array, value);

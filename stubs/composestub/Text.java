@@ -9,6 +9,11 @@ public class Text {
         this.a = text;
     }
 
+    /** AnnotatedString.text */
+    public String getText() {
+        return a;
+    }
+
     @Override
     public String toString() {
         return a;

@@ -26,6 +26,8 @@ public final class x_2 implements Player {
     private MediaSession session;
     private h2.x_2 player;
     private SessionCommands commands = SessionCommands.EMPTY;
+    /** applicationHandler; compile-only for media/session/DispatchRunnable kind 10 (not set here). */
+    public android.os.Handler e;
     private final Player.Listener relay = new Player.Listener() {
         @Override
         public void A(int state) {
@@ -118,6 +120,26 @@ public final class x_2 implements Player {
                 }
             } catch (Exception ignored) {
             }
+        }
+    }
+
+    public void play() {
+        if (player != null) {
+            player.play();
+        }
+    }
+
+    public void pause() {
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    /** stop and clearMediaItems: the queue ends. */
+    public void stop() {
+        if (player != null) {
+            player.stop();
+            player.setMediaItems(java.util.Collections.emptyList());
         }
     }
 

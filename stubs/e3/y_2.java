@@ -12,7 +12,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class y_2 implements Future<x_2> {
+public final class y_2 extends d5.o_2<x_2> {
     private final CountDownLatch done = new CountDownLatch(1);
     private final ArrayList<Runnable> listeners = new ArrayList<>();
     private x_2 controller;

@@ -27,9 +27,9 @@ public class B_2 extends composestub.NavController {
         return popBackStack(route, inclusive);
     }
 
-    /** navigateUp() */
+    /** dispatchOnDestinationChanged(): the end of an inlined popBackStack(route, …), after p (the pop already told the listeners). */
     public boolean b() {
-        return popBackStack();
+        return true;
     }
 
     /** graph */

@@ -43,6 +43,31 @@ public class x_2 extends B2.e_2 {
     /** repeatMode */
     public int F = Player.REPEAT_MODE_OFF;
 
+    /** Compile-only for media/session/DispatchRunnable kinds 14, 22 and 25 (ExoPlayerImpl's fields there); this
+     *  player does not use them. l = listeners, r = analyticsCollector, n = period, o = mediaSourceHolderSnapshots,
+     *  H = pendingOperationAcks, I = pendingDiscontinuityReason, J = pendingDiscontinuity, d0 = playbackInfo,
+     *  e0 = maskingWindowIndex, f0 = maskingWindowPositionMs; z0 = updatePlaybackInfo (a no-op here). */
+    public ListenerSet l;
+    public i2.d_2 r;
+    public X1.b0_2 n;
+    public List<Object> o;
+    public int H;
+    public int I;
+    public boolean J;
+    public V_2 d0;
+    public int e0;
+    public long f0;
+
+    /** The type of field l (not named by the code); a = add. */
+    public static class ListenerSet {
+        public void a(Object listener) {
+        }
+    }
+
+    public void z0(V_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+                   long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
+    }
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final DataSource.Factory dataSourceFactory;
     private final CopyOnWriteArrayList<Player.Listener> listeners = new CopyOnWriteArrayList<>();
@@ -131,6 +156,13 @@ public class x_2 extends B2.e_2 {
 
     public void pause() {
         setPlayWhenReady(false);
+    }
+
+    /** stop: playback ends and the player goes idle. */
+    public void stop() {
+        pause();
+        handler.removeCallbacks(itemEnd);
+        setState(Player.STATE_IDLE);
     }
 
     public void setPlayWhenReady(boolean playWhenReady) {

@@ -4,6 +4,6 @@ package refresh;
 public final class PullToRefreshBox {
     public static void pullToRefresh(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
             Object content, Object composer, int changed) {
-        composestub.Material.container(composer, "PullToRefreshBox", modifier, content, composestub.Scope.INSTANCE).set("isRefreshing", isRefreshing).set("onRefresh", onRefresh);
+        composestub.Material.container(composer, "PullToRefreshBox", modifier, content, androidx.compose.foundation.layout.a_2.a).set("isRefreshing", isRefreshing).set("onRefresh", onRefresh);
     }
 }

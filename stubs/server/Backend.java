@@ -50,6 +50,9 @@ public final class Backend {
         for (int k = 0; k < t.length; k += 2) TOPICS.put(t[k], t[k + 1]);
         LANGUAGES.put("en", new String[]{"Английский", "🇬🇧", "Фразы и идиомы на каждый день", "English"});
         LANGUAGES.put("de", new String[]{"Немецкий", "🇩🇪", "Немецкий для жизни и работы", "Deutsch"});
+        LANGUAGES.put("it", new String[]{"Итальянский", "🇮🇹", "Род и артикли, глаголы с essere и avere", "Italiano"});
+        LANGUAGES.put("pl", new String[]{"Польский", "🇵🇱", "Виды глагола, падежи, ложные друзья русского", "Polski"});
+        LANGUAGES.put("ro", new String[]{"Румынский", "🇷🇴", "Род и артикль, сослагательное наклонение с să", "Română"});
     }
 
     final Tts tts;
@@ -75,6 +78,8 @@ public final class Backend {
     volatile Clock clock = Clock.systemUTC();
     volatile long processingDelayMs = 1000;
     volatile boolean registrationOpen = true;
+    /** While true, the processing of own words fails as when the speech service is down. */
+    volatile boolean speechDown;
     volatile String googleClientId = "evritia-stand-in.apps.localhost";
     private long releaseCode;
     private String releaseName = "", releaseApkUrl;
@@ -500,7 +505,9 @@ public final class Backend {
     }
 
     synchronized Map<String, Object> facets(User u, Map<String, List<String>> q) {
-        Map<String, Object> out = Json.obj("total", exprs.values().stream().filter(filter(u, q, null)).count(),
+        // total: the language's whole catalog (the app tells an empty catalog from an empty result by it).
+        Map<String, List<String>> language = Map.of("language", q.getOrDefault("language", List.of()));
+        Map<String, Object> out = Json.obj("total", exprs.values().stream().filter(filter(u, language, null)).count(),
             "categories", counts(matching(u, q, "category"), x -> x.category, CATEGORIES),
             "levels", counts(matching(u, q, "level"), x -> x.level, null),
             "topics", counts(matching(u, q, "topic"), x -> x.topic, TOPICS));
@@ -710,7 +717,7 @@ public final class Backend {
                 x.status = "processing";
                 x.updatedAt = now();
             }
-            boolean ok = Tts.available() && tts.file(x.text, x.language) != null;
+            boolean ok = !speechDown && Tts.available() && tts.file(x.text, x.language) != null;
             Thread.sleep(processingDelayMs - processingDelayMs / 2);
             synchronized (this) {
                 x.status = ok ? "ready" : "failed";

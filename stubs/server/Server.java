@@ -88,6 +88,9 @@ public final class Server {
     /** How long a user's own word or a generation request stays queued/processing (default 1000 ms). */
     public void setProcessingDelayMs(long ms) { backend.processingDelayMs = ms; }
 
+    /** Own words fail processing (speech service down) until set back to false. */
+    public void setSpeechDown(boolean down) { backend.speechDown = down; }
+
     public void setRegistrationOpen(boolean open) { backend.registrationOpen = open; }
 
     public static void main(String[] args) throws Exception {

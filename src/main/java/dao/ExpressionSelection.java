@@ -22,6 +22,11 @@ public final class ExpressionSelection {
         this.updatedAt = updatedAt;
     }
 
+    /** The title under the name the catalog's messages read (playlist.name). */
+    public final String getName() {
+        return title;
+    }
+
     /** The expression ids in playlist order. */
     public final List<Long> itemIds() {
         List<Long> ids = new ArrayList<>();
@@ -33,6 +38,10 @@ public final class ExpressionSelection {
 
     /** The same ids under the names the playlist screen reads. */
     public final List<Long> ids() {
+        return itemIds();
+    }
+
+    public final List<Long> expressionIds() {
         return itemIds();
     }
 

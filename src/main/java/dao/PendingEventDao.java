@@ -14,6 +14,11 @@ public final class PendingEventDao {
     /** DELETE FROM pending_events WHERE id = ? */
     public DaoStatement value;
 
+    /** The database, as the settings' count query reads it. */
+    public final j3.s_2 getDatabase() {
+        return storage;
+    }
+
     public final void insert(PendingEventEntity event) {
         buffer.insert(event);
     }

@@ -78,7 +78,7 @@ public final class PlaybackController {
         H.v_2 loader = token.a.j() ? new H.v_2(new d2.j_2(mainActivity)) : null;
         e3.x_2 mediaController = new e3.x_2(mainActivity, token, bundle, connectionListener, looper, future, loader);
         a2.z_2.G(new Handler(looper), new e3.u_2(future, mediaController, 0));
-        B1.c_2 onConnected = new B1.c_2(this, 6, future);
+        media.session.DispatchRunnable onConnected = new media.session.DispatchRunnable(this, 6, future);
         Executor executor;
         if (Build.VERSION.SDK_INT >= 28) {
             executor = E3.a_2.d(mainActivity);
@@ -146,6 +146,26 @@ public final class PlaybackController {
      * The command object is built in either case. It is dispatched at once when a controller is
      * set; otherwise it is queued and connect() is called.
      */
+    /** Play/pause of the player screens. */
+    public final void togglePlay() {
+        e3.x_2 c = this.controller;
+        if (c != null) {
+            if (c.i()) {
+                c.pause();
+            } else {
+                c.play();
+            }
+        }
+    }
+
+    /** Stop of the player screens: the queue ends. */
+    public final void stop() {
+        e3.x_2 c = this.controller;
+        if (c != null) {
+            c.stop();
+        }
+    }
+
     public final void sendCommand(String action, kotlin.Pair... args) {
         dao.MultiLambda command = new dao.MultiLambda(action, 2, args);
         e3.x_2 mediaController = this.controller;

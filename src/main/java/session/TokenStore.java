@@ -68,6 +68,8 @@ public class TokenStore {
     private final SharedPreferences prefs;
     private final MutableStateFlow<Session> mutableState;
     public final StateFlow<Session> state;
+    /** Whether the learning language was chosen on this phone (until then the first-run picker shows). */
+    public final MutableStateFlow<Boolean> languageChosen;
 
     public TokenStore(Context context) {
         this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
@@ -80,6 +82,7 @@ public class TokenStore {
                 user, prefs.getString("language", DEFAULT_LANGUAGE));
         this.mutableState = StateFlowKt.MutableStateFlow(initial);
         this.state = mutableState;
+        this.languageChosen = StateFlowKt.MutableStateFlow(prefs.getBoolean("language_chosen", false));
     }
 
     public Session current() {
@@ -118,8 +121,16 @@ public class TokenStore {
     }
 
     public synchronized void setLanguage(String language) {
+        prefs.edit().putBoolean("language_chosen", true).apply();
+        languageChosen.setValue(true);
         Session s = current();
         update(new Session(s.baseUrl, s.token, s.user, language == null ? DEFAULT_LANGUAGE : language));
+    }
+
+    /** The settings screen's change (playlistTask 13): the learning language, and the server address when given. */
+    public synchronized void update(String language, String baseUrl) {
+        setLanguage(language);
+        if (baseUrl != null) setBaseUrl(baseUrl);
     }
 
     private void update(Session s) {

@@ -12,8 +12,8 @@ import G5.j_2;
 import app.evritia.subscription.PlanFetch;
 import app.evritia.subscription.MainTab;
 
-import K3.ExpressionSegment;
-import K3.ExpressionSelection;
+import database.SegmentEntity;
+import dao.ExpressionSelection;
 
 import M0.H_2;
 
@@ -38,7 +38,7 @@ import P.r2_2;
 
 import app.evritia.ui.PlaylistSettingsContent;
 
-import Q3.LanguageLambda;
+import app.language.LanguageLambda;
 
 import S0.x_2;
 
@@ -264,7 +264,7 @@ public abstract class UiUtils {
     /**
      * Bit 2 of defaultsMask sends null in place of query. "segments", 500 and 0 are always passed.
      */
-    public static Object getExpressionsWithDefaults(L3.ApiService apiService, String query, q5.c_2 continuation, int defaultsMask) {
+    public static Object getExpressionsWithDefaults(network.ApiService apiService, String query, q5.c_2 continuation, int defaultsMask) {
         return apiService.getExpressions("segments", (defaultsMask & 2) != 0 ? null : query, 500, 0, continuation);
     }
 
@@ -359,7 +359,7 @@ public abstract class UiUtils {
         y5.j_2.f(expressionSelection, "<this>");
         Object result;
         try {
-            Y5.c_2 json = L3.ErrorMessages.json;
+            Y5.c_2 json = network.ErrorMessages.json;
             KSerializer serializer = PlaylistSettingsDto.Companion.serializer();
             result = (PlaylistSettingsDto) json.a(expressionSelection.settingsJson, serializer);
         } catch (Throwable th) {
@@ -519,24 +519,23 @@ public abstract class UiUtils {
         for (SegmentDto segmentDto : (Iterable<SegmentDto>) segments) {
             long segmentId = segmentDto.id;
             String translationAudioUrl = null;
-            AudioDto audio = segmentDto.audio;
+            AudioDto audio = segmentDto.audioTarget;
             String audioUrl = audio != null ? audio.url : null;
             long translationAudioDuration = 0L;
             long audioDuration = audio != null ? audio.durationMs : 0L;
-            AudioDto translationAudio = segmentDto.translationAudio;
+            AudioDto translationAudio = segmentDto.audioRu;
             if (translationAudio != null) {
                 translationAudioUrl = translationAudio.url;
             }
             if (translationAudio != null) {
                 translationAudioDuration = translationAudio.durationMs;
             }
-            String language = segmentDto.language;
             String kind = segmentDto.kind;
             long expressionId = expressionDto.id;
-            String text = segmentDto.text;
-            int index = segmentDto.index;
-            String translation = segmentDto.translation;
-            list.add(new ExpressionSegment(segmentId, expressionId, text, index, translation, language, kind, audioUrl, audioDuration, translationAudioUrl, translationAudioDuration));
+            String text = segmentDto.textTarget;
+            int index = segmentDto.position;
+            String translation = segmentDto.textRu;
+            list.add(new SegmentEntity(segmentId, expressionId, kind, index, text, translation, audioUrl, audioDuration, translationAudioUrl, translationAudioDuration));
         }
         return list;
     }
@@ -553,15 +552,15 @@ public abstract class UiUtils {
         return new D5.b_2(progression.l, progression.m, progression.n > 0 ? step : -step);
     }
 
-    public static final K3.ExpressionEntity toExpressionEntity(ExpressionDto expressionDto) {
+    public static final dao.ExpressionEntity toExpressionEntity(ExpressionDto expressionDto) {
         y5.j_2.f(expressionDto, "<this>");
         ExpressionStatsDto expressionStatsDto = expressionDto.stats;
-        int plays = expressionStatsDto.plays;
-        int correct = expressionStatsDto.correct;
-        boolean learned = expressionStatsDto.learned;
-        int streak = expressionStatsDto.streak;
-        long lastPlayedAt = expressionStatsDto.lastPlayedAt;
-        return new K3.ExpressionEntity(expressionDto.id, expressionDto.createdAt, expressionDto.text, expressionDto.translation, expressionDto.transcription, expressionDto.language, expressionDto.explanation, expressionDto.example, expressionDto.exampleTranslation, expressionDto.custom, expressionDto.level, expressionDto.topic, expressionDto.note, expressionDto.audioUrl, expressionDto.imageUrl, expressionDto.favorite, expressionDto.source, expressionDto.status, expressionDto.updatedAt, plays, correct, learned, streak, lastPlayedAt);
+        int heardSegments = expressionStatsDto.heardSegments;
+        int requiredSegments = expressionStatsDto.requiredSegments;
+        boolean listened = expressionStatsDto.listened;
+        int completedPlays = expressionStatsDto.completedPlays;
+        long totalListenMs = expressionStatsDto.totalListenMs;
+        return new dao.ExpressionEntity(expressionDto.id, expressionDto.expressionId, expressionDto.language, expressionDto.text, expressionDto.status, expressionDto.error, expressionDto.type, expressionDto.category, expressionDto.topic, expressionDto.catalog, expressionDto.translationRu, expressionDto.shortMeaningRu, expressionDto.cefrLevel, expressionDto.partOfSpeech, expressionDto.note, expressionDto.archived, expressionDto.learningStatus, expressionDto.addedAt, expressionDto.updatedAt, heardSegments, requiredSegments, listened, completedPlays, totalListenMs);
     }
 
     /**
@@ -570,9 +569,9 @@ public abstract class UiUtils {
      */
     public static final ExpressionSelection toPlaylistEntity(PlaylistDto playlistDto) {
         y5.j_2.f(playlistDto, "<this>");
-        String settingsJson = L3.ErrorMessages.json.b(PlaylistSettingsDto.Companion.serializer(), playlistDto.settings);
-        String expressionIds = l5.l_2.r0(playlistDto.expressionIds, ",", null, null, null, 62);
-        return new ExpressionSelection(playlistDto.id, playlistDto.name, playlistDto.description, settingsJson, expressionIds, playlistDto.createdAt);
+        String settingsJson = network.ErrorMessages.json.b(PlaylistSettingsDto.Companion.serializer(), playlistDto.settings);
+        String expressionIds = l5.l_2.r0(playlistDto.items, ",", null, null, null, 62);
+        return new ExpressionSelection(playlistDto.id, playlistDto.language, playlistDto.title, settingsJson, expressionIds, playlistDto.updatedAt);
     }
 
     /**
@@ -927,7 +926,7 @@ public abstract class UiUtils {
                 }
                 x5.a_2 onDismissOptions = (x5.a_2) hideOptions;
                 composer.p(false);
-                a.Dropdowns.optionsDialog(codes, onDismissOptions, composer, 48);
+                app.common.ListDialog.content(codes, onDismissOptions, composer, 48);
             }
             composer.p(false);
             k5.z_2 unit = k5.z_2.a;
@@ -935,7 +934,7 @@ public abstract class UiUtils {
             boolean viewModelChanged = composer.f(viewModel);
             Object messagesEffect = composer.G();
             if (viewModelChanged || messagesEffect == empty) {
-                messagesEffect = new U3.SettingsMessagesEffect(viewModel, snackbarHostState, null);
+                messagesEffect = new app.settings.SettingsMessagesEffect(viewModel, snackbarHostState, null);
                 composer.a0(messagesEffect);
             }
             x5.e_2 messagesBlock = (x5.e_2) messagesEffect;
@@ -945,7 +944,7 @@ public abstract class UiUtils {
             boolean repositoryChangedAgain = composer.h(repository);
             Object refreshEffect = composer.G();
             if (repositoryChangedAgain || refreshEffect == empty) {
-                refreshEffect = new U3.RefreshEffect(repository, null);
+                refreshEffect = new app.settings.RefreshEffect(repository, null);
                 composer.a0(refreshEffect);
             }
             x5.e_2 refreshBlock = (x5.e_2) refreshEffect;
@@ -957,13 +956,13 @@ public abstract class UiUtils {
             boolean errorInputsChanged = composer.f(errorState) | composer.h(repository);
             Object errorEffect = composer.G();
             if (errorInputsChanged || errorEffect == empty) {
-                errorEffect = new U3.ErrorMessageEffect(errorState, repository, snackbarHostState, null);
+                errorEffect = new app.settings.ErrorMessageEffect(errorState, repository, snackbarHostState, null);
                 composer.a0(errorEffect);
             }
             x5.e_2 errorBlock = (x5.e_2) errorEffect;
             composer.p(false);
             T.d_2.e(composer, errorMessage, errorBlock);
-            r2_2.a(null, U3.SettingsComposables.topBar, null, b0.f_2.b(358673422, new app.evritia.subscription.ComposeContentLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, null,
+            r2_2.a(null, app.settings.AccountComposables.profileHeader, null, b0.f_2.b(358673422, new app.evritia.subscription.ComposeContentLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, null,
                     b0.f_2.b(1082682263, new app.evritia.ui.CatalogScaffoldContent(sessionState, repository, showOptions, viewModel, player, handler, showEditDialog), composer), composer, 805309488, 501);
             if ((Boolean) showEditDialog.getValue()) {
                 composer.Q(765767329);
@@ -979,13 +978,13 @@ public abstract class UiUtils {
                 boolean viewModelChangedAgain = composer.f(viewModel);
                 Object dismissAction = composer.G();
                 if (viewModelChangedAgain || dismissAction == empty) {
-                    dismissAction = new U3.DialogAction(viewModel, showEditDialog, 0);
+                    dismissAction = new app.settings.ToggleResetAction(viewModel, showEditDialog, 0);
                     composer.a0(dismissAction);
                 }
                 x5.a_2 onDismiss = (x5.a_2) dismissAction;
                 composer.p(false);
                 i1_2.a(onDismiss, b0.f_2.b(1266917842, new PlaylistSettingsContent(player, viewModel, inputState, 9), composer), null,
-                        b0.f_2.b(-868965360, new app.evritia.ui.ScreenContentLambda(viewModel, 11, showEditDialog), composer), U3.SettingsComposables.dialogIcon,
+                        b0.f_2.b(-868965360, new app.evritia.ui.ScreenContentLambda(viewModel, 11, showEditDialog), composer), app.settings.AccountComposables.deleteAccountDialog,
                         b0.f_2.b(-1925306515, new app.evritia.ui.CatalogScreenLambda(repository, player, viewModel, inputState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 16276);
             }
@@ -1011,7 +1010,7 @@ public abstract class UiUtils {
             if (planDto == null) {
                 n0_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new O3.RepositoryRestart(repository, changed, 2);
+                    recomposeScope.d = new app.auth.EffectHandler(repository, changed, 2);
                     return;
                 }
                 return;
@@ -1060,7 +1059,7 @@ public abstract class UiUtils {
                     }
                     x5.a_2 onClick = (x5.a_2) action;
                     composer.p(false);
-                    i1_2.l(onClick, null, false, null, null, null, U3.SettingsComposables.manageButtonLabel, composer, 805306368, 510);
+                    i1_2.l(onClick, null, false, null, null, null, app.settings.AccountComposables.manageSubscriptionButton, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.Q(1922366559);
@@ -1088,7 +1087,7 @@ public abstract class UiUtils {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new O3.RepositoryRestart(repository, changed, 3);
+            recomposeScope.d = new app.auth.EffectHandler(repository, changed, 3);
         }
     }
 

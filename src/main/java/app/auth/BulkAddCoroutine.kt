@@ -62,7 +62,7 @@ internal class BulkAddCoroutine(
         val plans = repository.planRepository
         val id: Long? = this.owner as Long?
         val playlistId: Long? =
-        if (id != null) id else this.email?.let { repository.playlistRepository.createPlaylist(it, emptyList()).id }
+        if (id != null) id else this.email?.let { repository.playlistRepository.createPlaylist(it, emptyList<Long>()).id }
         val response: BulkAddResponse = try {
             repository.expressionSyncer.addToPlaylist(this.code!!, playlistId)
         } catch (exception: ApiException) {

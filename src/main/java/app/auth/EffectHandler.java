@@ -10,7 +10,7 @@ import v0.UiUtils;
 import player.PlayerScreenKt;
 
 /**
- * Renders one composable for the repository by kind: 0 back icon, 1 language picker, 2 and 3 plan
+ * Renders one composable for the repository by kind: 0 login screen, 1 language picker, 2 and 3 plan
  * details, any other kind stats.
  */
 public final class EffectHandler implements x5.e_2 {
@@ -30,7 +30,7 @@ public final class EffectHandler implements x5.e_2 {
         switch (i) {
             case 0: {
                 int changedFlags = T.d_2.V(1);
-                BackIconProvider.BackIcon(this.repository, composer, changedFlags);
+                LoginScreen.LoginScreen(this.repository, composer, changedFlags);
                 return z_2.a;
             }
             case 1: {
@@ -40,12 +40,12 @@ public final class EffectHandler implements x5.e_2 {
             }
             case 2: {
                 int changedFlags = T.d_2.V(1);
-                UiUtils.PlanDetails(this.repository, composer, changedFlags);
+                UiUtils.planSection(this.repository, composer, changedFlags);
                 return z_2.a;
             }
             case 3: {
                 int changedFlags = T.d_2.V(1);
-                UiUtils.PlanDetails(this.repository, composer, changedFlags);
+                UiUtils.planSection(this.repository, composer, changedFlags);
                 return z_2.a;
             }
             default: {

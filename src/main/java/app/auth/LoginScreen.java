@@ -63,7 +63,7 @@ public final class LoginScreen {
                     textButton(cc, new ModeSwitchAction(vm, 1), AuthComposableLambdas.FORGOT_PASSWORD_BUTTON_LAMBDA);
                     textButton(cc, new ModeSwitchAction(vm, 0), AuthComposableLambdas.NO_ACCOUNT_BUTTON_LAMBDA);
                     i1_2.f(new ActionCallback(vm, 1, context), null, !busy, null, null, null, null,
-                            AuthComposableLambdas.GOOGLE_SIGN_IN_BUTTON_LAMBDA, cc, 0);
+                            AuthComposableLambdas.GOOGLE_SIGN_IN_BUTTON_LAMBDA, cc, 0, 0);
                     break;
                 case REGISTER:
                     textButton(cc, new OpenPrivacyAction(uriHandler, 0), AuthComposableLambdas.CONSENT_BUTTON_LAMBDA);

@@ -29,31 +29,31 @@ import app.evritia.data.remote.CatalogFacets
 import app.evritia.data.remote.CatalogItemDto
 import app.evritia.data.remote.GeneratorOptions
 
-import catalog.CatalogViewModel
+import app.evritia.ui.PlaylistViewModel as CatalogViewModel
 import catalog.L0_2
-import catalog.c0_2
+import app.evritia.ui.ToolbarTextLambda as c0_2
 import catalog.v0_2
 
 import common.CommonUi
 
 import components.UiKit
 
-import core.StudyActionsState
+import app.evritia.subscription.CatalogRepository as StudyActionsState
 
 import generator.GeneratorIcons
-import generator.GeneratorViewModel
+import app.playlist.ui.FilterViewModel as GeneratorViewModel
 
 import k5.z_2
 
 import m0.O_2
 
-import model.CatalogTag
-import model.StudyState
+import dao.ExpressionSelection as CatalogTag
+import dao.ExpressionEntity as StudyState
 import model.WordExample
 
-import player.PlayerViewModel
+import playbackqueue.PlaybackController as PlayerViewModel
 
-import study.StudyViewModel
+import app.evritia.ui2.ExpressionDetailViewModel as StudyViewModel
 
 import widgets.ListHeaders
 
@@ -463,7 +463,7 @@ class ScreenLambda(
                 if ((changed and 0x13) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    val options = (first as GeneratorOptions).options
+                    val options = (first as GeneratorOptions).sizes
                     val optionIterator = options.iterator()
                     var index = 0
                     while (optionIterator.hasNext()) {

@@ -7,6 +7,6 @@ package app.auth
 internal class StatePollCoroutine(private val viewModel: LoginViewModel) {
     suspend fun poll() {
         // Emits DialogVisibilityContent once for each poll call.
-        viewModel.eventFlow.emit(DialogVisibilityContent)
+        viewModel.events.send(DialogVisibilityContent)
     }
 }

@@ -20,7 +20,8 @@ import session.TokenStore;
 
 /**
  * The app's activity: holds the PlaybackController the screens send their commands through (the service's session
- * activity points here) and hosts the root content: the login screen while no token is stored, else the main screen.
+ * activity points here) and hosts the root content: the login screen while no token is stored, then the first-run language
+ * picker until a learning language is chosen, else the main screen.
  * Text shared to the app (ACTION_SEND) is the main screen's pending route until the catalog has taken it.
  */
 public class MainActivity extends Activity implements androidx.lifecycle.b0_2 {
@@ -28,6 +29,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.b0_2 {
     public CatalogRepository container;
     public final T.f0_2 sharedText = new T.f0_2(null);
     public Composition composition;
+    /** The APK release the server announces (AppUpdateCheck), shown until downloaded or put off. */
+    public final T.f0_2 release = new T.f0_2(null);
+    public final P.a3_2 updateSnackbar = new P.a3_2();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,13 +73,17 @@ public class MainActivity extends Activity implements androidx.lifecycle.b0_2 {
     private void root(T.p_2 composer) {
         TokenStore.Session session = (TokenStore.Session) T.d_2.v(container.session.state, composer).getValue();
         if (session.token == null) {
-            composeIfBuilt(composer, "app.auth.LoginScreen", "LoginScreen", container);
+            app.auth.LoginScreen.LoginScreen(container, composer, 0);
+        } else if (!(Boolean) T.d_2.v(container.session.languageChosen, composer).getValue()) {
+            app.ui.language.LanguageScreens.LanguagePicker(container, composer, 0);
         } else {
             x5.a_2 onFinish = () -> {
                 sharedText.setValue(null);
                 return k5.z_2.a;
             };
-            composeIfBuilt(composer, "v0.UiUtils", "mainScreen", container, playback, sharedText.getValue(), onFinish);
+            v0.UiUtils.mainScreen(container, playback, (String) sharedText.getValue(), onFinish, composer, 0);
+            T.d_2.e(composer, session.token, new AppUpdateCheck(this));
+            AppUpdates.dialog(this, composer);
         }
     }
 

@@ -32,7 +32,7 @@ public final class LanguageItemWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer2 = (Composer2) obj;
         ((Number) obj2).intValue();
-        PlaylistDialogs.showPlaylistItem(this.state, this.index, this.modifier, this.onClick, composer2, Updaters.updateChangedFlags(this.changed | 1), this.extraFlags);
+        PlaylistDialogs.playlistCard(this.state, this.index, (f0.q_2) this.modifier, (x5.a_2) this.onClick, composer2, Updaters.updateChangedFlags(this.changed | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class PlaylistBottomSheet implements Function3 {
             // Weight 1 with fill true makes the header text take all remaining width. This pushes
             // HelpHint to the end of the row.
             H3_2.b("Добавить в плейлист", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65532);
-            StudyStrings.HelpHint("Плейлисты", "Отметьте плейлисты, куда добавить. Повторное нажатие убирает из плейлиста; «Новый плейлист» — создать и сразу добавить.", null, composer, 54);
+            StudyStrings.showConfirmDialog("Плейлисты", "Отметьте плейлисты, куда добавить. Повторное нажатие убирает из плейлиста; «Новый плейлист» — создать и сразу добавить.", null, composer, 54);
             composer.p(true);
             M0.I_2 titleStyle = i1_2.o(composer).k;
             long titleColor = i1_2.m(composer).s;
@@ -208,8 +208,8 @@ public final class PlaylistBottomSheet implements Function3 {
                 }
                 Function1 onValueChange = (Function1) valueChange;
                 composer.p(false);
-                b0.a_2 label = DialogButtonComposables.fieldLabel;
-                b0.a_2 placeholder = DialogButtonComposables.fieldPlaceholder;
+                b0.a_2 label = DialogButtonComposables.playlistTitleComposable;
+                b0.a_2 placeholder = DialogButtonComposables.playlistHintComposable;
                 S0_2 queryState = query;
                 U1_2.a(name, onValueChange, fieldWeight, false, null, label, placeholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 14155824, 12779520, 8159032);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
@@ -225,7 +225,7 @@ public final class PlaylistBottomSheet implements Function3 {
                 }
                 Function0 onCreateClick = (Function0) createClick;
                 composer.p(false);
-                i1_2.b(onCreateClick, null, canCreate, null, null, null, null, null, DialogButtonComposables.addButtonContent, composer, 805306368, 506);
+                i1_2.b(onCreateClick, null, canCreate, null, null, null, null, null, DialogButtonComposables.createButtonComposable, composer, 805306368, 506);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -282,7 +282,7 @@ public final class PlaylistBottomSheet implements Function3 {
                 composer.p(false);
             }
             f0.q_2 closeModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontal, 8);
-            b0.a_2 closeContent = DialogButtonComposables.closeButtonContent;
+            b0.a_2 closeContent = DialogButtonComposables.doneButtonComposable;
             // The close button runs this.onCreate. Its third argument is false, whereas the Add
             // button passes canCreate in that position.
             i1_2.b(this.onCreate, closeModifier, false, null, null, null, null, null, closeContent, composer, 805306416, 508);

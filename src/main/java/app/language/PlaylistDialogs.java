@@ -10,11 +10,11 @@ import P.i1_2;
 import P.n3_2;
 
 import app.evritia.subscription.CatalogRepository;
-import app.playlists.Playlist;
-import app.ui.DialogRestarter;
+import dao.ExpressionSelection;
+import app.evritia.ui.RecomposeLambda;
 import app.ui.DismissButton;
 import app.ui.PlaylistCardContent;
-import app.ui.TextContent;
+import app.evritia.ui.TextContentLambda;
 
 import T.Y_2;
 import T.i0_2;
@@ -44,22 +44,22 @@ public abstract class PlaylistDialogs {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Y_2 sourceState = T.d_2.v((MutableStateFlow) catalog.source.value, composer);
-            Y_2 playlist = T.d_2.v(catalog.status().state, composer);
+            Y_2 sourceState = T.d_2.v((MutableStateFlow) catalog.billing.plan, composer);
+            Y_2 playlist = T.d_2.v(catalog.billing.getOfferTokenFlow(), composer);
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity = context instanceof Activity ? (Activity) context : null;
             // dirty >> 6 & 14 moves the onDismiss field into the first slot of the callee. For
             // example, 256 becomes 4 and 128 becomes 2.
-            i1_2.a(onDismiss, b0.f_2.b(141827363, new ConfirmButtonContent(activity, onDismiss, sourceState, catalog, playlist), composer), null,
-                    b0.f_2.b(-1700648351, new DismissButton(onDismiss, 3), composer), PlaylistDialogSingletons.title,
-                    b0.f_2.b(1978089022, new TextContent(playlistId, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            i1_2.a(onDismiss, b0.f_2.b(141827363, new PlaylistPickerContent(activity, onDismiss, sourceState, catalog, playlist), composer), null,
+                    b0.f_2.b(-1700648351, new DismissButton(onDismiss, 3), composer), DialogButtonComposables.subscriptionNeededComposable,
+                    b0.f_2.b(1978089022, new TextContentLambda(playlistId, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     dirty >> 6 & 14 | 0x1b0c30, 16276);
         }
         // The restarter gets the original changed bits, not dirty, so the next run computes the
         // parameter fields again.
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestarter(changed, 2, catalog, playlistId, onDismiss);
+            scope.d = new RecomposeLambda(changed, 2, catalog, playlistId, onDismiss);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class PlaylistDialogs {
      * A defaulted count becomes 0, and a defaulted modifier becomes f0.n_2.a. The background color
      * is seeded by playlist.id, so a playlist keeps the same accent on every render.
      */
-    public static final void playlistCard(Playlist playlist, int count, f0.q_2 modifier, x5.a_2 onClick, T.p_2 composer, int changed, int defaults) {
+    public static final void playlistCard(ExpressionSelection playlist, int count, f0.q_2 modifier, x5.a_2 onClick, T.p_2 composer, int changed, int defaults) {
         y5.j_2.f(playlist, "playlist");
         y5.j_2.f(onClick, "onClick");
         composer.S(-1909218663);
@@ -151,7 +151,7 @@ public abstract class PlaylistDialogs {
         n0_2 scope = composer.r();
         if (scope != null) {
             // The original defaults are passed on, so a rerun still resets a defaulted count to 0.
-            scope.d = new PlaylistCardRestarter(playlist, count, actualModifier, onClick, changed, defaults);
+            scope.d = new LanguageItemWrapper(playlist, count, (ui.Modifier) actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class PlaylistDialogs {
             Y_2 newName = (Y_2) cachedName;
             composer.p(false);
             J1_2.a(onDismiss, null, J1_2.f(composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    b0.f_2.b(1065800145, new PlaylistPickerContent(title, playlists, contains, onToggle, onDismiss, createMode, onCreate, newName),
+                    b0.f_2.b(1065800145, new PlaylistBottomSheet(title, playlists, contains, onToggle, onDismiss, createMode, onCreate, newName),
                     composer), composer, 6);
         }
         n0_2 scope = composer.r();
@@ -236,6 +236,8 @@ public abstract class PlaylistDialogs {
     }
 
     /** Maps a seed onto the palette, wrapping negative seeds as well. */
+    public static final long pickColor(long seed) { return accentColor(seed); }
+
     public static final long accentColor(long seed) {
         List colors = accentColors;
         // floorMod keeps the index in 0..size-1, so the int cast cannot overflow. With 10 colors,

@@ -214,7 +214,7 @@ public final class PlaylistPagerContent implements x5.e_2 {
                     boolean changed = composer.g(isLastPage) | composer.f(onClick) | composer.h(onSelect) | composer.f(pagerState);
                     Object remembered = composer.G();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new NextPageAction(isLastPage, onClick, onSelect, pagerState);
+                        remembered = new ConditionalAction(isLastPage, onClick, onSelect, pagerState);
                         composer.a0(remembered);
                     }
                     x5.a_2 onNext = (x5.a_2) remembered;

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.evritia.data.remote.PlanDto;
 
-import components.PlayAction;
+import app.evritia.ui2.PlayAction;
 
 import app.evritia.subscription.CatalogRepository;
 import app.evritia.subscription.NavigationActions;
@@ -131,7 +131,7 @@ public final class PlaylistPickerContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Y_2 labelState = (Y_2) extra;
-                    i1_2.l(onClick, null, enabled, null, null, null, b0.f_2.b(936879558, new LabelContent(0, labelState), composer), composer, 805306368, 506);
+                    i1_2.l(onClick, null, enabled, null, null, null, b0.f_2.b(936879558, new LanguageLambda(2, labelState), composer), composer, 805306368, 506);
                 } else {
                     composer.L();
                 }
@@ -165,7 +165,7 @@ public final class PlaylistPickerContent implements Function2 {
                     D0.h setModifier = D0.j_2.d;
                     T.d_2.R(composer, rowMaterialized, setModifier);
                     ExpressionSelection expressionSelection = (ExpressionSelection) target;
-                    PlaylistUi.Cover(expressionSelection.id, 52, composer, 48);
+                    PlaylistDialogs.playlistCover(expressionSelection.id, 52, composer, 48);
                     // A weight of zero or less throws. The constant 1 always passes.
                     float weight = 1;
                     if (!(weight > 0.0d)) {
@@ -208,7 +208,7 @@ public final class PlaylistPickerContent implements Function2 {
                     T.d_2.R(composer, infoMaterialized, setModifier);
                     // The count comes from items().size(), so an empty playlist still gets a label
                     // for 0.
-                    String countLabel = PlaylistUi.countLabel(expressionSelection.items().size());
+                    String countLabel = PlaylistDialogs.pluralize(expressionSelection.items().size());
                     M0.I_2 countStyle = ((P3_2) composer.k(localTypography)).l;
                     T0_2 localColorScheme = k0_2.a;
                     H3_2.b(countLabel, null, ((P.i0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
@@ -228,14 +228,14 @@ public final class PlaylistPickerContent implements Function2 {
                     boolean actionChanged = composer.f(onAction) | composer.f(expressionSelection);
                     Object actionClick = composer.G();
                     if (actionChanged || actionClick == empty) {
-                        actionClick = new ItemIdCallback(onAction, expressionSelection, 1);
+                        actionClick = new ItemIdCallback((x5.c_2) onAction, expressionSelection, 1);
                         composer.a0(actionClick);
                     }
                     composer.p(false);
-                    i1_2.h((Function0) actionClick, null, false, null, DialogSlots.actionIcon, composer, 196608, 30);
+                    i1_2.h((Function0) actionClick, null, false, null, DialogSlots.dialogSlotF, composer, 196608, 30);
                     // The play button is enabled only when the playlist has at least one item.
                     boolean hasItems = !expressionSelection.items().isEmpty();
-                    long accentColor = PlaylistUi.accentColor(id);
+                    long accentColor = PlaylistDialogs.accentColor(id);
                     long contentColor = m0.K.d(4279506731L);
                     long unspecified = m0.v_2.g;
                     P.i0_2 appTheme = (P.i0_2) composer.k(localColorScheme);
@@ -265,11 +265,11 @@ public final class PlaylistPickerContent implements Function2 {
                     boolean playInvalid = playChanged | composer.f(navigationActions);
                     Object playClick = composer.G();
                     if (playInvalid || playClick == empty) {
-                        playClick = new PlayAction(playbackController, expressionSelection, navigationActions, 2);
+                        playClick = new PlayAction(playbackController, expressionSelection.id, navigationActions, 2);
                         composer.a0(playClick);
                     }
                     composer.p(false);
-                    i1_2.e((Function0) playClick, playModifier, hasItems, null, playColors, DialogSlots.playIcon, composer, 1572912, 40);
+                    i1_2.e((Function0) playClick, playModifier, hasItems, null, playColors, DialogSlots.dialogSlotD, composer, 1572912, 40);
                     composer.p(true);
                 } else {
                     composer.L();

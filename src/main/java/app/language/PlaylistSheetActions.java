@@ -65,7 +65,7 @@ public final class PlaylistSheetActions implements Function1 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((X_2) receiver, "$this$KeyboardActions");
-                List defaults = PlaylistUi.defaults;
+                List defaults = PlaylistDialogs.accentColors;
                 Y_2 query = (Y_2) source;
                 // A blank or whitespace-only query does nothing: no callback, and query and flag
                 // stay as they are. Otherwise the trimmed text is passed on, so "  Evening  "

@@ -81,6 +81,8 @@ public abstract class StudyStrings {
      * A null status throws from checkNotNullParameter. Any status not listed, including different
      * letter case, is returned as is.
      */
+    public static final String describe(String status) { return localizeStatus(status); }
+
     public static final String localizeStatus(String status) {
         Intrinsics.checkNotNullParameter(status, "status");
         switch (status) {
@@ -173,7 +175,7 @@ public abstract class StudyStrings {
         // As in showTextLabel, the caller's original changed value is stored, not dirty.
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P3.g_2(title, message, modifier2, changed, 1);
+            scope.d = new app.evritia.ui.RecomposeLambda(title, message, modifier2, changed, 1);
         }
     }
 }

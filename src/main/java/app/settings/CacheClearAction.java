@@ -30,7 +30,7 @@ public final class CacheClearAction implements e_2 {
         // ContentComposables.content. Both pass d_2.V(7).
         switch (i) {
             case 0:
-                UiUtils.ThemedSurface(this.composable, composer2, d_2.V(7));
+                UiUtils.appSurface(this.composable, composer2, d_2.V(7));
                 return z_2.a;
             default:
                 ContentComposables.content(this.composable, composer2, d_2.V(7));

@@ -47,7 +47,7 @@ public final class CardContent implements f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    UiUtils.PlanDetails(this.composable, composer, 0);
+                    UiUtils.planSection(this.composable, composer, 0);
                 }
                 return z_2.a;
             case 1:

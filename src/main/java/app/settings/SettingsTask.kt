@@ -23,7 +23,7 @@ class SettingsTask(private val viewModel: SettingsViewModel, continuation: Any?,
 
     private suspend fun load() {
         val container = viewModel.container
-        viewModel.cacheSize.value = withContext(Dispatchers.IO) { SettingsNavigator.audioCacheBytes(container) }
+        viewModel.cacheSize.value = withContext(Dispatchers.IO) { viewModel.computeCacheSize() }
         viewModel.pageCount.value = withContext(Dispatchers.IO) { container.pendingEvents.database.pendingEventDao().count() }
     }
 }

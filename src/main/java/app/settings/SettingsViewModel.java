@@ -47,7 +47,37 @@ public final class SettingsViewModel extends EventViewModel {
         this.errorMessage.setValue(str);
     }
 
+    /** Whole megabytes of the audio cache, as the storage card prints it (called off the main thread). */
+    public final long computeCacheSize() {
+        return SettingsNavigator.audioCacheBytes(container) / 1048576;
+    }
+
+    /** Reloads the storage card (audio cache size, unsent listening events) after a settings change. */
+    public final void refreshLocalData() {
+        cacheSize.setValue(computeCacheSize());
+        pageCount.setValue(container.pendingEvents.database.pendingEventDao().count());
+    }
+
     public final void setLoading(boolean z) {
         this.loading.setValue(Boolean.valueOf(z));
+    }
+
+    /** The same flag under the name the account deletion uses (busy). */
+    public final boolean getBusy() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    public final void setBusy(boolean busy) {
+        setLoading(busy);
+    }
+
+    /** After the account is deleted on the server: forget the signed-in account here (token, user, plan). */
+    public final void clearLocalData() {
+        container.authService.clearData();
+    }
+
+    /** Storage card "clear audio cache" (SettingsTask kind 0). */
+    public final kotlinx.coroutines.Job clearCache() {
+        return launch(new n_2(14), new SettingsTask(this, null, 0));
     }
 }

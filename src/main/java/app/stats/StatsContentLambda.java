@@ -8,7 +8,7 @@ import app.language.StudyStrings;
 import app.evritia.data.remote.DayDto;
 import app.evritia.data.remote.StatsDto;
 
-import cards.CardLambda;
+import app.evritia.ui.ListeningContent;
 
 import collections.CollectionUtils;
 import collections.MapUtils;
@@ -137,7 +137,7 @@ public final class StatsContentLambda implements Function3 {
                         }
                         SetterBlock modifierSetter = ComposeNodes.setModifier;
                         ComposeHelpers.set(composer, columnModifier, modifierSetter);
-                        IconButtonKt.showIconButton(c_2.a, null, null, null, SnapshotUtils.getOrCreateHolder(-1341997820, new CardLambda(6, statsDto), composer), composer, 196614);
+                        IconButtonKt.showIconButton(c_2.a, null, null, null, SnapshotUtils.getOrCreateHolder(-1341997820, new ListeningContent(6, statsDto), composer), composer, 196614);
                         // The row holds two labels, total listen time and streak days, spaced like
                         // the column.
                         RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.top, composer, 6);

@@ -27,4 +27,10 @@ public final class StatsViewModel extends EventViewModel {
         // once.
         Builders.launch(N.i(this), null, null, new StatsLoadCoroutine(catalogRepository, this, null), 3);
     }
+
+    /** Pull to refresh (StatsViewModel::load): loading on, then the same load again. */
+    public final void load() {
+        this.loading.setValue(Boolean.TRUE);
+        Builders.launch(N.i(this), null, null, new StatsLoadCoroutine(this.repository, this, null), 3);
+    }
 }

@@ -154,7 +154,7 @@ public final class DispatchRunnable implements Runnable {
                     // The listener is attached and state published before queued commands replay,
                     // so they act on a connected controller.
                     playbackController.controller.a(playbackController.listener);
-                    playbackController.publishState(mediaController);
+                    playbackController.updateState(mediaController);
 
                     ArrayList pendingCommands = playbackController.pendingCommands;
                     // The size is fixed up front. Commands added during the loop are not run, and

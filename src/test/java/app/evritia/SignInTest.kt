@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +32,6 @@ class SignInTest {
 
     @Before
     fun start() {
-        assumeTrue("app.auth.LoginScreen is not in the build yet", built("app.auth.LoginScreen"))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartApp.settle(activity, 200)
     }

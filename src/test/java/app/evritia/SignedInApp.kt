@@ -8,7 +8,8 @@ import network.ApiClient
 import server.Server
 import session.TokenStore
 
-/** The app as tests start it: before EvriTiaApp.onCreate, stubs/server runs and an account is signed in against it. */
+/** The app as tests start it: before EvriTiaApp.onCreate, stubs/server runs and an account is signed in against it
+ * and English is the chosen learning language. */
 class SignedInApp : EvriTiaApp() {
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
@@ -17,6 +18,7 @@ class SignedInApp : EvriTiaApp() {
         store.setBaseUrl(server.baseUrl())
         val auth = runBlocking<AuthResponse> { ApiClient(store).api.register(RegisterRequest(EMAIL, "secret1", "Ann", "test")) }
         store.signIn(auth.token, null)
+        store.setLanguage("en")
     }
 
     companion object {

@@ -100,7 +100,7 @@ public class StartApp {
         long quietSince = System.currentTimeMillis();
         String last = null;
         while (System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             activity.composition.recomposeIfNeeded();
             String now = activity.composition.root().dump();
             if (!now.equals(last)) {
@@ -113,12 +113,22 @@ public class StartApp {
         }
     }
 
-    /** Clicks the first enabled clickable whose text is TEXT (else the first that contains it). */
+    /** A clickable's text, else the description of its icon. */
+    private static String name(Node n) {
+        String text = n.text();
+        if (!text.isEmpty()) {
+            return text;
+        }
+        List<Node> icons = n.findAll(x -> x.get("contentDescription") != null);
+        return icons.isEmpty() ? "" : String.valueOf(icons.get(0).get("contentDescription"));
+    }
+
+    /** Clicks the first enabled clickable whose text (or icon description) is TEXT (else the first that contains it). */
     public static boolean click(MainActivity activity, String text) {
         List<Node> all = activity.composition.root().findAll(n -> n.clickHandler() != null || n.get("onCheckedChange") != null);
         for (boolean exact : new boolean[] {true, false}) {
             for (Node n : all) {
-                if (exact ? n.text().equals(text) : n.text().contains(text)) {
+                if (exact ? name(n).equals(text) : name(n).contains(text)) {
                     return n.click();
                 }
             }
@@ -126,11 +136,11 @@ public class StartApp {
         return false;
     }
 
-    /** Types into the first text field whose label starts with FIELD (case-insensitive). */
+    /** Types into the first text field whose label (or placeholder) starts with FIELD (case-insensitive). */
     public static boolean type(MainActivity activity, String field, String text) {
         for (Node n : activity.composition.root().findAll(x -> x.get("onValueChange") != null)) {
             for (Node label : n.children) {
-                if (label.kind.equals("label") && label.text().toLowerCase().startsWith(field.toLowerCase())) {
+                if ((label.kind.equals("label") || label.kind.equals("placeholder")) && label.text().toLowerCase().startsWith(field.toLowerCase())) {
                     return n.type(text);
                 }
             }

@@ -1,7 +1,9 @@
 package app.playlist
 
-import android.os.Looper
-import app.evritia.EvriTiaApp
+import androidx.work.WorkManager
+import app.evritia.MainActivity
+import app.evritia.SignedInApp
+import app.evritia.StartApp
 import app.evritia.data.remote.BulkAddRequest
 import app.evritia.data.remote.BulkAddResponse
 import app.evritia.data.remote.PlaylistDto
@@ -9,11 +11,7 @@ import app.evritia.data.remote.PlaylistInput
 import app.evritia.data.remote.PlaylistListResponse
 import app.playlist.ui.ListHelper
 import app.playlist.ui.audioUrls
-import app.ui.language.LanguageScreens
-import composestub.Composition
-import composestub.Locals
 import composestub.Node
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,230 +20,168 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import app.evritia.SignedInApp
 
-/** The playlist screens on a Composition host with the app's container, against stubs/server with a signed-in account. */
+/** The playlists jobs (issue 7), each from MainActivity signed in against stubs/server, through the "Плейлисты" tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SignedInApp::class)
 class PlaylistScreensTest {
+    private lateinit var activity: MainActivity
     private val server get() = SignedInApp.server
-
-
-    private val app get() = RuntimeEnvironment.getApplication() as EvriTiaApp
-    private val container get() = app.getContainer()
+    private val container get() = activity.container
     private val api get() = container.api.api
     private val language get() = container.session.current().language ?: "en"
-
-    /** The route the host shows: "playlists", "playlist/<id>", "playlist/<id>/settings". */
-    private val route = T.f0_2("playlists")
-    private lateinit var host: Composition
+    private val root get() = activity.composition.root()
+    private val screen get() = StartApp.texts(activity)
 
     @Before
     fun start() {
-        // the start-up sync replaces the local playlists and expressions: let it finish before the test's own changes
-        assertTrue(androidx.work.WorkManager.getInstance(app).awaitIdle(10_000))
-        host = Composition(Dispatchers.Main.immediate)
-        host.provide(Locals.CONTEXT, app)
-        host.provide(Locals.VIEW_MODEL_STORE_OWNER, Any())
-        val content: (Any?, Any?) -> Any? = { c, _ ->
-            val r = route.value as String
-            val parts = r.split("/")
-            val open = x5.c_2 { id -> route.value = "playlist/$id"; Unit }
-            val back = x5.a_2 { route.value = "playlists"; Unit }
-            when {
-                r == "playlists/generate" -> ListHelper.GeneratePlaylistScreen(container, back, open, c, 0)
-                r == "playlists" -> LanguageScreens.LanguageScreen(container, null, open, open, null, x5.a_2 { route.value = "playlists/generate"; Unit }, c, 0)
-                parts.size == 3 -> ListHelper.PlaylistSettingsScreen(container, parts[1].toLong(), x5.a_2 { route.value = "playlist/${parts[1]}"; Unit }, back, c, 0)
-                else -> ListHelper.PlaylistScreen(container, null, parts[1].toLong(), back, null,
-                    x5.a_2 { route.value = "$r/settings"; Unit }, back, x5.c_2 { Unit }, c, 0)
-            }
-            Unit
-        }
-        host.setContent(content)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // the start-up sync replaces the local playlists and expressions: let it finish before the test's own data
+        assertTrue(WorkManager.getInstance(activity.application).awaitIdle(10_000))
+        StartApp.settle(activity, 200)
     }
 
     @After
-    fun stop() {
-        host.dispose()
-        server.stop()
+    fun stop() = server.stop()
+
+    private fun waitUntil(what: String = "", until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) StartApp.settle(activity, 40)
+        assertTrue("$what not reached on\n" + root.dump(), until())
     }
 
-    private fun settle(until: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + 8_000
-        var quiet = 0
-        while (System.currentTimeMillis() < end) {
-            // the fake clock moves on with real time, so delays on the main thread (polls, debounce) pass
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            val changed = host.recomposeIfNeeded()
-            if (until()) return
-            quiet = if (changed) 0 else quiet + 1
-            if (quiet > 15 && until === noWait) return
-            Thread.sleep(20)
-        }
-    }
+    /** The nav graph route shown (e.g. "playlist/{id}"). */
+    private fun route() = root.findAll { it.kind == "NavHost" }.single().get("route")
 
-    private val noWait: () -> Boolean = { false }
-    private fun screen() = host.root().text()
-    private fun waitFor(text: String) = settle { text in screen() }.also { assertTrue("\"$text\" not on\n" + host.root().dump(), text in screen()) }
-
-    private fun node(text: String): Node? = host.root().findAll { it.clickHandler() != null || it.get("onCheckedChange") != null || it.get("enabled") == false }
-        .firstOrNull { it.text() == text }
+    private fun waitFor(text: String) = waitUntil("\"$text\"") { text in screen }
 
     private fun click(text: String) {
-        settle { node(text)?.clickHandler() != null }
-        val n = node(text)
-        assertTrue("no clickable \"$text\" on\n" + host.root().dump(), n != null && n.click())
-        settle(noWait)
+        waitUntil("clickable \"$text\"") { clickable(text) != null }
+        assertTrue(clickable(text)!!.click())
+        StartApp.settle(activity, 200)
     }
 
-    private fun toggle(label: String) {
-        val row = host.root().findAll { it.kind == "Row" && it.children.firstOrNull()?.text() == label }.firstOrNull()
-        assertTrue("no switch \"$label\" on\n" + host.root().dump(), row != null && row.children[1].click())
-        settle(noWait)
+    /** The enabled clickable whose text (or icon description) is [text], else the first whose text starts with it (a playlist row). */
+    private fun clickable(text: String): Node? = root.findAll { it.clickHandler() != null && it.get("enabled") != false }.let { all ->
+        all.firstOrNull { it.text() == text || (it.text().isEmpty() && it.findAll { i -> i.get("contentDescription") == text }.isNotEmpty()) }
+            ?: all.firstOrNull { it.text().startsWith("$text ") }
     }
 
-    private fun type(label: String, text: String) {
-        val field = host.root().findAll { it.get("onValueChange") != null }.first { f -> f.children.any { it.kind == "label" && it.text() == label } }
-        field.type(text)
-        settle(noWait)
+    private fun type(field: String, text: String) {
+        assertTrue("no field \"$field\" on\n" + root.dump(), StartApp.type(activity, field, text))
+        StartApp.settle(activity, 50)
+    }
+
+    private fun openPlaylists() = click("Плейлисты")
+
+    private fun pullToRefresh() {
+        composestub.Runtime.invoke(root.findAll { it.kind == "PullToRefreshBox" }.single().get("onRefresh"))
+        StartApp.settle(activity, 200)
+    }
+
+    /** The playlists tab, refreshed, then the playlist [title] opened. */
+    private fun openPlaylist(title: String) {
+        openPlaylists()
+        pullToRefresh()
+        click(title)
+    }
+
+    /** The Row whose first child shows [title] (a switch or a row of choices). */
+    private fun row(title: String): Node = root.findAll { it.kind == "Row" && it.children.firstOrNull()?.text() == title }.single()
+
+    private fun toggle(title: String) {
+        assertTrue(row(title).children[1].click())
+        StartApp.settle(activity, 200)
+    }
+
+    private fun choose(title: String, option: String) {
+        assertTrue(row(title).findAll { it.clickHandler() != null && it.text() == option }.single().click())
+        StartApp.settle(activity, 200)
     }
 
     private fun serverPlaylists(): List<PlaylistDto> =
         runBlocking<PlaylistListResponse> { api.getPlaylists() }.items.map { it as PlaylistDto }
 
+    private fun newServerPlaylist(title: String): PlaylistDto =
+        runBlocking<PlaylistDto> { api.createPlaylist(PlaylistInput(language, title, null, emptyList<Long>(), 0)) }
+
+    private fun localTexts(id: Long) = container.database.playlistDao().getById(id)!!.itemIds().map { container.database.expressionDao().getById(it)?.text }
+
     @Test
     fun myPlaylistsShowAfterRefresh() {
-        settle(noWait)
-        runBlocking<PlaylistDto> { api.createPlaylist(PlaylistInput(language, "Дорога", null, emptyList<Long>(), 0)) }
-        assertFalse(screen().contains("Дорога"))
-        click("Обновить")
+        openPlaylists()
+        newServerPlaylist("Дорога")
+        assertFalse(screen, "Дорога" in screen)
+        pullToRefresh()
         waitFor("Дорога")
-        assertTrue(screen(), "0 слов" in screen())
+        assertTrue(screen, "0 выражений" in screen)
     }
 
     @Test
     fun createRenameAndDeleteAPlaylist() {
-        settle(noWait)
-        click("Новый плейлист")
-        // a blank title cannot be created
-        type("Название плейлиста", "   ")
-        assertEquals(false, node("Создать")!!.get("enabled"))
-        type("Название плейлиста", " Кухня ")
+        openPlaylists()
+        click("Пустой плейлист")
+        type("Название", "   ")
+        assertEquals(false, root.findAll { it.text() == "Создать" && it.get("enabled") != null }.single().get("enabled"))
+        type("Название", " Кухня ")
         click("Создать")
-        settle { route.value != "playlists" }
-        val id = serverPlaylists().single { it.title == "Кухня" }.id
-        assertEquals("playlist/$id", route.value)
+        waitUntil("the new playlist") { serverPlaylists().any { it.title == "Кухня" } && route() == "playlist/{id}" }
         waitFor("Кухня")
 
         click("Настройки плейлиста")
-        waitFor("Название")
         type("Название", "  ")
-        assertTrue(node("Сохранить") == null)
+        assertTrue(clickable("Сохранить") == null)
         type("Название", "Кухня и еда")
         click("Сохранить")
-        settle { serverPlaylists().single().title == "Кухня и еда" }
-        assertEquals("Кухня и еда", container.database.playlistDao().getById(id)!!.title)
+        waitUntil("the new title") { serverPlaylists().single().title == "Кухня и еда" }
+        assertEquals("Кухня и еда", container.database.playlistDao().getById(serverPlaylists().single().id)!!.title)
 
         click("Удалить плейлист")
         waitFor("Удалить плейлист?")
         click("Удалить")
-        settle { route.value == "playlists" }
-        assertEquals("playlists", route.value)
+        waitUntil("the playlists list") { route() == "playlists" && "Кухня" !in screen }
         assertTrue(serverPlaylists().isEmpty())
-        settle { "Кухня" !in screen() }
-        assertFalse(screen().contains("Кухня"))
     }
 
     @Test
     fun editAPlaylistsEntries() {
-        val playlist = runBlocking<PlaylistDto> { api.createPlaylist(PlaylistInput(language, "Фрукты", null, emptyList<Long>(), 0)) }
+        val playlist = newServerPlaylist("Фрукты")
         runBlocking<BulkAddResponse> { api.bulkAddExpressions(BulkAddRequest(language, "apple\nbanana\ncherry", playlist.id)) }
         runBlocking<BulkAddResponse> { api.bulkAddExpressions(BulkAddRequest(language, "melon", null)) }
-        runBlocking {
-            container.expressionSyncer.syncExpressions()
-            container.playlistRepository.refreshPlaylists()
-        }
-        route.value = "playlist/${playlist.id}"
+        // the words come to the phone with the app's expression sync (SyncWorker)
+        runBlocking { container.expressionSyncer.syncExpressions() }
+        openPlaylist("Фрукты")
         waitFor("cherry")
-        val texts = { container.database.playlistDao().getById(playlist.id)!!.itemIds().map { id -> text(id) } }
-        assertEquals(listOf("apple", "banana", "cherry"), texts())
 
-        // move banana up, then cherry up
+        assertEquals("playlist/{id}", route())
+        click("apple")
+        waitUntil("the expression screen") { route() == "expression/{id}" && "apple" in screen }
+        assertTrue(activity.composition.back())
+        waitFor("cherry")
+
         moveOrRemove("banana", "Выше")
-        settle { texts() == listOf("banana", "apple", "cherry") }
-        assertEquals(listOf("banana", "apple", "cherry"), texts())
+        waitUntil("banana up") { localTexts(playlist.id) == listOf("banana", "apple", "cherry") }
         moveOrRemove("banana", "Ниже")
-        settle { texts() == listOf("apple", "banana", "cherry") }
+        waitUntil("banana down") { localTexts(playlist.id) == listOf("apple", "banana", "cherry") }
         moveOrRemove("apple", "Убрать из плейлиста")
-        settle { texts() == listOf("banana", "cherry") }
-        assertEquals(listOf("banana", "cherry"), texts())
+        waitUntil("apple removed") { localTexts(playlist.id) == listOf("banana", "cherry") }
 
         click("Из добавленных ранее")
-        toggle("melon")
+        click("melon")
         click("Готово")
-        settle { texts().size == 3 }
-        assertEquals(listOf("banana", "cherry", "melon"), texts())
-        assertEquals(3, (serverPlaylists().single().items).size)
+        waitUntil("melon added") { localTexts(playlist.id) == listOf("banana", "cherry", "melon") }
+        assertEquals(3, serverPlaylists().single().items.size)
     }
 
-    private fun text(expressionId: Long): String =
-        container.database.expressionDao().getById(expressionId)?.text ?: "?"
-
+    /** Opens the entry's menu ("Действия") and picks [action] in it. */
     private fun moveOrRemove(entry: String, action: String) {
-        val row = host.root().findAll { it.kind == "Row" }.first { r -> r.children.firstOrNull()?.text() == entry }
-        val button = row.findAll { it.text() == action && it.clickHandler() != null }.first()
-        assertTrue(button.click())
-        settle(noWait)
-    }
-
-    @Test
-    fun playlistSettingsAreKept() {
-        val playlist = runBlocking<PlaylistDto> { api.createPlaylist(PlaylistInput(language, "Темп", null, emptyList<Long>(), 0)) }
-        runBlocking { container.playlistRepository.refreshPlaylists() }
-        route.value = "playlist/${playlist.id}/settings"
-        waitFor("Пауза между фразами")
-        toggle("Примеры")
-        settle { !ListHelper.settingsOf(container.database.playlistDao().getById(playlist.id)!!).includeExamples }
-        click("2500 мс")
-        settle {
-            val s = ListHelper.settingsOf(container.database.playlistDao().getById(playlist.id)!!)
-            !s.includeExamples && s.pauseBetweenMs == 2500
-        }
-        val saved = serverPlaylists().single().settings
-        assertFalse(saved.includeExamples)
-        assertEquals(2500, saved.pauseBetweenMs)
-        val local = ListHelper.settingsOf(container.database.playlistDao().getById(playlist.id)!!)
-        assertEquals(saved, local)
-        // the switch shows the kept value
-        val examples = host.root().findAll { it.kind == "Row" && it.children.firstOrNull()?.text() == "Примеры" }.single()
-        assertEquals(false, examples.children[1].get("checked"))
-    }
-
-    @Test
-    fun downloadAPlaylistsAudioForOffline() {
-        val catalogId = server.backend().addCatalogItem(language, "hello", "привет", null, null, null, null, null, null)
-        val playlist = runBlocking<PlaylistDto> { api.createPlaylist(PlaylistInput(language, "Дорога домой", null, emptyList<Long>(), 0)) }
-        runBlocking { container.playlistRepository.syncCatalog(playlist.id, listOf(catalogId)) }
-        click("Обновить")
-        waitFor("Дорога домой")
-        assertFalse(screen(), "Офлайн" in screen())
-        route.value = "playlist/${playlist.id}"
-        waitFor("hello")
-        click("Офлайн")
-        val urls = audioUrls(container, listOf(container.database.playlistDao().getById(playlist.id)!!.itemIds().single()))
-        assertEquals(2, urls.size)
-        // the click enqueues the prefetch work from a coroutine, so wait for the files rather than for an idle queue
-        settle { urls.all { container.audioCache().isFullyCached(it) } }
-        assertTrue(urls.all { container.audioCache().isFullyCached(it) })
-        route.value = "playlists"
-        val row = { host.root().findAll { it.kind == "Row" }.single { it.children.first().text() == "Дорога домой" } }
-        settle { row().children.size > 2 }
-        assertEquals("1 слово", row().children[1].text())
-        assertEquals("Офлайн", row().children[2].text())
+        val row = root.findAll { r -> r.clickHandler() != null && r.text().split(" ").first() == entry && r.findAll { it.get("contentDescription") == "Действия" }.isNotEmpty() }.first()
+        assertTrue(row.findAll { it.clickHandler() != null && it.findAll { i -> i.get("contentDescription") == "Действия" }.isNotEmpty() }.last().click())
+        StartApp.settle(activity, 100)
+        click(action)
     }
 
     @Test
@@ -253,21 +189,70 @@ class PlaylistScreensTest {
         for ((text, level) in listOf("run" to "A1", "jump" to "A1", "negotiate" to "B2")) {
             server.backend().addCatalogItem(language, text, "перевод", null, "word", level, "sport", null, null)
         }
-        click("Новая подборка")
-        waitFor("Подходящих слов:")
-        click("word")
-        waitFor("Подходящих слов: 3")
-        click("A1")
-        waitFor("Подходящих слов: 2")
+        openPlaylists()
         click("Сформировать")
-        settle { route.value != "playlists/generate" }
+        waitFor("Подходит")
+        click("word")
+        waitFor("Подходит 3 выражения")
+        click("A1")
+        waitFor("Подходит 2 выражения")
+        val generate = { root.findAll { it.clickHandler() != null }.firstOrNull { it.text().startsWith("Сформировать ·") } }
+        waitUntil("the generate button") { generate() != null }
+        assertTrue(generate()!!.click())
+        waitUntil("the generated playlist") { serverPlaylists().size == 1 && route() == "playlist/{id}" }
         val generated = serverPlaylists().single()
-        assertEquals("playlist/${generated.id}", route.value)
         assertEquals(2, generated.items.size)
         waitFor(generated.title)
-        // its words come with the next expression sync
+        waitUntil("its words") { "jump" in screen && "run" in screen }
+        assertFalse(screen, "negotiate" in screen)
+    }
+
+    @Test
+    fun playlistSettingsAreKept() {
+        val playlist = newServerPlaylist("Темп")
+        openPlaylist("Темп")
+        click("Настройки плейлиста")
+        waitFor("Пауза между фразами")
+        toggle("Примеры")
+        toggle("Перемешивать выражения")
+        choose("Повтор примера на английском", "×3")
+        choose("Скорость речи на английском", "×0.6")
+        choose("Пауза между фразами", "4000 мс")
+        choose("Таймер сна при запуске", "30 мин")
+        val wanted = { s: app.evritia.data.remote.PlaylistSettingsDto ->
+            !s.includeExamples && s.order == "shuffle" && s.repeatExample == 3 && s.speedTarget == 0.6f && s.pauseBetweenMs == 4000 && s.sleepTimerMin == 30
+        }
+        waitUntil("the settings on the server") { wanted(serverPlaylists().single().settings) }
+        // leave and come back: the screen shows what was kept
+        click("Назад")
+        click("Настройки плейлиста")
+        waitFor("Пауза между фразами")
+        assertTrue(wanted(ListHelper.settingsOf(container.database.playlistDao().getById(playlist.id)!!)))
+        assertEquals(false, row("Примеры").children[1].get("checked"))
+        assertEquals(true, row("Перемешивать выражения").children[1].get("checked"))
+        for ((title, option) in listOf("Повтор примера на английском" to "×3", "Пауза между фразами" to "4000 мс", "Таймер сна при запуске" to "30 мин")) {
+            assertEquals(root.dump(), true, row(title).findAll { it.text() == option && it.get("selected") != null }.single().get("selected"))
+        }
+    }
+
+    @Test
+    fun downloadAPlaylistsAudioForOffline() {
+        val catalogId = server.backend().addCatalogItem(language, "hello", "привет", null, null, null, null, null, null)
+        val playlist = newServerPlaylist("Дорога домой")
+        runBlocking<PlaylistDto> { api.attachCatalogToPlaylist(playlist.id, app.evritia.data.remote.PlaylistCatalogRequest(listOf(catalogId))).playlist as PlaylistDto }
         runBlocking { container.expressionSyncer.syncExpressions() }
-        settle { "jump" in screen() && "run" in screen() }
-        assertTrue(screen(), "run" in screen() && "jump" in screen() && "negotiate" !in screen())
+        openPlaylists()
+        pullToRefresh()
+        waitFor("Дорога домой")
+        assertFalse(screen, "Офлайн" in screen)
+        click("Дорога домой")
+        waitFor("hello")
+        click("Офлайн")
+        val urls = audioUrls(container, container.database.playlistDao().getById(playlist.id)!!.itemIds())
+        assertEquals(2, urls.size)
+        waitUntil("the audio in the cache") { urls.all { container.audioCache().isFullyCached(it) } }
+        click("Назад")
+        waitUntil("the offline badge on the list") { route() == "playlists" && "Офлайн" in screen }
+        assertTrue(screen, "Дорога домой" in screen && "1 выражение" in screen)
     }
 }

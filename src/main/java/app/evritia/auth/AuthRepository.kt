@@ -74,6 +74,11 @@ class AuthRepository(private val api: ApiService, private val session: TokenStor
         }
     }
 
+    /** Delete the account on the server, confirmed by the password or a Google ID token. */
+    suspend fun deleteAccount(password: String?, googleIdToken: String?) {
+        api.deleteAccount(app.evritia.data.remote.DeleteAccountRequest(password, googleIdToken))
+    }
+
     /** Forget the token, the user and the plan. */
     fun clearData() {
         session.signOut()

@@ -57,6 +57,9 @@ class BillingManager(
      */
     internal val messages = MutableStateFlow<String?>(null)
     val messagesFlow: StateFlow<String?> = messages.asStateFlow()
+    /** The names the settings screen reads through container.uiState(): the latest message and the price. */
+    @JvmField val errorMessage: StateFlow<String?> = messagesFlow
+    @JvmField val purchaseStatus: StateFlow<String?> = offerTokenFlow
 
     /**
      * Runs in scope without waiting; callers observe the result through the flows.

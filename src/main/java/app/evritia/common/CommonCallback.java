@@ -21,7 +21,8 @@ public final class CommonCallback implements x5.c_2 {
                 ((NavOptionsBuilder) arg).b = true;
                 break;
             case 8:
-                // TODO stop + clearMediaItems on the MediaController (e3.x_2 has no stop() yet)
+                // stop + clearMediaItems on the MediaController
+                ((e3.x_2) arg).stop();
                 break;
             default:
                 break;

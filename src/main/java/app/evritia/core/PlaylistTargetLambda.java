@@ -1,7 +1,7 @@
 package app.evritia.core;
 
 import app.evritia.common.CommonCallback;
-import app.evritia.ui.CatalogPlaylistJob;
+import app.evritia.sync.CoroutineTask;
 import app.evritia.ui.CatalogScreenKt;
 import app.evritia.ui.PlaylistTarget;
 import app.evritia.ui.PlaylistViewModel;
@@ -38,7 +38,7 @@ public final class PlaylistTargetLambda implements x5.e_2 {
             PlaylistViewModel viewModel = (PlaylistViewModel) first;
             boolean selected = (Boolean) b;
             viewModel.launch(new CommonCallback(14),
-                    new CatalogPlaylistJob(viewModel, (PlaylistTarget) second, (dao.ExpressionSelection) a, null, !selected));
+                    new CoroutineTask(second, viewModel, a, null, selected ? CoroutineTask.ADD_TARGET : CoroutineTask.REMOVE_TARGET));
         }
         return k5.Unit.INSTANCE;
     }

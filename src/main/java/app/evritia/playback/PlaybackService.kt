@@ -34,7 +34,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import playbackqueue.appContainer
-import mapping.toSettingsDto
 import queue.EntryWithSegments
 import queue.ListeningSession
 import playbackqueue.FadeOutTask
@@ -99,7 +98,7 @@ class PlaybackService : MediaSessionService() {
             appGraph.repository.playlist(playlistId)
         } ?: return
         val entries = loadEntries(playlist.entryIds())
-        val settings = playlist.toSettingsDto()
+        val settings = v0.UiUtils.parsePlaylistSettings(playlist)
         play(buildPlaylistItems(entries, settings), playlist.title, true)
         val minutes = settings.sleepTimerMinutes
         if (minutes != null) {

@@ -5,8 +5,8 @@ import androidx.room.RoomSQLiteQuery
 import app.evritia.core.CollectionStore
 import app.evritia.data.local.AppDatabase
 import app.evritia.data.local.AppDatabase_Impl
-import app.evritia.data.local.store.DaoCallable
-import app.evritia.data.local.store.PlaylistModel
+import dao.PendingEventsQuery as DaoCallable
+import dao.ExpressionSelection as PlaylistModel
 import app.evritia.data.remote.BulkAddResponse
 import app.evritia.data.remote.ExpressionListResponse
 import app.evritia.data.remote.PlaylistDto
@@ -17,8 +17,8 @@ import app.evritia.data.room.DatabaseCalls
 import app.evritia.flow.FlowMarkers
 import app.evritia.flow.FlowSink
 import app.evritia.flow.Holder
-import app.evritia.sync.SyncClient
-import v0.UiUtils
+import app.evritia.sync.ExpressionSyncer as SyncClient
+import app.evritia.data.local.EntityMapping as UiUtils
 import app.evritia.ui.state.ScreenState
 import app.evritia.ui.state.StateCollector
 import app.evritia.ui.state.StateDispatcher
@@ -86,7 +86,7 @@ internal suspend fun playlistTask(taskId: Int, receiver: Any?, payload: Any?): A
             if (selection == null) {
                 val repository = detailViewModel.container.playlistRepository
                 repository.createPlaylist(
-                    detailViewModel.expressionFlow.value?.text ?: "Плейлист",
+                    (detailViewModel.expressionFlow.value as dao.ExpressionEntity?)?.text ?: "Плейлист",
                     listOf(detailViewModel.entryId)
                 )
                 detailViewModel.sendText("Создан новый плейлист")
@@ -131,7 +131,7 @@ internal suspend fun playlistTask(taskId: Int, receiver: Any?, payload: Any?): A
         }
         9 -> {
             val viewModel = payload as PlaylistPrefetchViewModel
-            val playlistModel: PlaylistModel? = viewModel.playlist.value
+            val playlistModel: PlaylistModel? = viewModel.playlist.value as PlaylistModel?
             // With no playlist loaded, prefetch runs with an empty id list.
             val ids: List<Long> = playlistModel?.expressionIds() ?: emptyList()
             val container = viewModel.container
@@ -193,13 +193,30 @@ internal suspend fun playlistTask(taskId: Int, receiver: Any?, payload: Any?): A
             val statsViewModel = payload as StatsViewModel
             statsViewModel.container.pendingEvents.flush()
             val syncClient = statsViewModel.container.syncClient
-            val userId = syncClient.authStore.account().userId()
-            val stats: StatsDto = syncClient.api.getStats(userId)
+            val language = syncClient.session.current().language
+            val stats: StatsDto = syncClient.api.getStats(language)
             statsViewModel.stats.value = stats
             // Loading is cleared only after the stats arrive; if any earlier call throws, it is
             // left unchanged.
             statsViewModel.loading.value = false
             return Unit
         }
+    }
+}
+
+/**
+ * The background task [taskId] as a `suspend () -> Unit` block for launchWork: (receiver, payload, continuation, id),
+ * or (id, payload, continuation) for the tasks that take their view model as the payload (9, 14, stats).
+ */
+class PlaylistTaskContinuation(
+    private val receiver: Any?,
+    private val payload: Any?,
+    continuation: Any?,
+    private val taskId: Int
+) : app.evritia.SuspendBlock() {
+    constructor(taskId: Int, payload: Any?, continuation: Any?) : this(null, payload, continuation, taskId)
+
+    override suspend fun run() {
+        playlistTask(taskId, receiver, payload)
     }
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 import app.auth.ErrorHandler;
 import app.auth.LoginViewModel;
 import app.auth.tasks.AuthTask;
-import app.evritia.base.BaseViewModel;
+import app.language.EventViewModel;
 import app.evritia.common.CommonCallback;
 import dao.ExpressionEntity;
 import app.evritia.data.remote.CatalogItemDto;
@@ -41,7 +41,7 @@ import y5.Intrinsics;
  * Dispatches on kind, and each kind expects its own target and payload types. A kind built with
  * the wrong objects fails with ClassCastException only when invoked, not when constructed.
  */
-public final class ActionCallback implements kotlin.jvm.functions.Function0 {
+public final class ActionCallback implements x5.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -50,6 +50,11 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -98,7 +103,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
 
             case 3: {
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
-                BaseViewModel viewModel = (ExpressionDetailViewModel) this.target;
+                EventViewModel viewModel = (ExpressionDetailViewModel) this.target;
                 PlaylistTaskContinuation task = new PlaylistTaskContinuation(null, viewModel, null, 5);
                 viewModel.launch(new CommonCallback(14), task);
 
@@ -184,7 +189,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
 
             case 9: {
                 String title = G5.j_2.n0((String) ((MutableState) this.payload).getValue()).toString();
-                BaseViewModel viewModel = (PlaylistPrefetchViewModel) this.target;
+                EventViewModel viewModel = (PlaylistPrefetchViewModel) this.target;
                 Intrinsics.f(title, "title");
                 PlaylistTaskContinuation task = new PlaylistTaskContinuation(viewModel, title, null, 10);
                 viewModel.launch(new CommonCallback(14), task);
@@ -198,7 +203,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
             case 10: {
                 CommonCallback action = new CommonCallback(8);
                 PlaybackController viewModel = (PlaybackController) this.target;
-                e3.x_2 controller = viewModel.mediaController;
+                e3.x_2 controller = viewModel.controller;
 
                 // Runs the command now, or queues it until the controller is connected.
                 if (controller != null) {
@@ -244,10 +249,10 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
 
                 Z5.j_2.i(json, descriptor);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
 
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable elementAnnotations = descriptor.j(i);
+                    Iterable elementAnnotations = descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList<>();
 
                     for (Object element : elementAnnotations) {
@@ -266,7 +271,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
                                 String elementKind;
 
                                 // This check only changes the wording of the error message.
-                                if (Intrinsics.areEqual(descriptor.c(), V5.i_2.q)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), V5.i_2.q)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -277,7 +282,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
                                 // plus element 1 with name b throws, naming element 1 and element
                                 // 0.
                                 if (map.containsKey(key)) {
-                                    String message = "The suggested name '" + key + "' for " + elementKind + " " + descriptor.f(i) + " is already one of the names for " + elementKind + " " + descriptor.f(((Number) l5.z_2.G(key, map)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + key + "' for " + elementKind + " " + descriptor.getElementName(i) + " is already one of the names for " + elementKind + " " + descriptor.getElementName(((Number) l5.z_2.G(key, map)).intValue()) + " in " + descriptor;
                                     Intrinsics.f(message, "message");
 
                                     throw new T5.f_2(message);

@@ -27,6 +27,10 @@ public class CatalogRepository {
     public final CoroutineScope scope;
     /** The session store (server address, token, user, language). */
     public final D0.ApiSession session;
+    /** The session store as the settings tasks call it (language, server address). */
+    public final D0.ApiSession settingsRepository;
+    /** The session store as the stored-value lookups read it (apiSession.lookup(key)). */
+    public final D0.ApiSession apiSession;
     public final ApiClient api;
     public final AppDatabase database;
     /** Account and plan (GET api/v1/me); also auth, planRepository, sessionRepository. */
@@ -37,7 +41,13 @@ public class CatalogRepository {
     /** The same AuthRepository under the names sign-in reads (accountStore.savedAccount, authService.googleLogin). */
     public final AuthRepository accountStore;
     public final AuthRepository authService;
+    /** The same AuthRepository as the background refresh calls it (refresher.refresh()). */
+    public final AuthRepository refresher;
     public final ExpressionSyncer expressionSyncer;
+    /** The same syncer as the background tasks call it (save, delete, update expressions). */
+    public final ExpressionSyncer syncClient;
+    /** The syncer as the catalog's polling calls it (syncService.syncAfter(ms)). */
+    public final ExpressionSyncer syncService;
     /** The syncer with the session store, as the playlist screen reads it. */
     public final app.evritia.sync.ExpressionRepository expressions;
     /** The shared catalog (list, facets, hide, item) for the catalog screens. */
@@ -59,6 +69,8 @@ public class CatalogRepository {
         this.app = app;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.session = new D0.ApiSession(app);
+        this.settingsRepository = session;
+        this.apiSession = session;
         this.api = new ApiClient(session);
         this.database = (AppDatabase) new j3.q_2(app, AppDatabase.class, DATABASE_NAME).build();
         this.repository = new AuthRepository(api.api, session);
@@ -67,7 +79,10 @@ public class CatalogRepository {
         this.sessionRepository = repository;
         this.accountStore = repository;
         this.authService = repository;
+        this.refresher = repository;
         this.expressionSyncer = new ExpressionSyncer(api.api, database, session);
+        this.syncService = expressionSyncer;
+        this.syncClient = expressionSyncer;
         this.expressions = new app.evritia.sync.ExpressionRepository(expressionSyncer, session);
         this.catalog = new app.evritia.sync.CatalogService(api.api, session);
         this.playlistRepository = new PlaylistRepository(api.api, database, session);
@@ -88,6 +103,11 @@ public class CatalogRepository {
     }
 
     public BillingManager billing() {
+        return billing;
+    }
+
+    /** What the settings screen shows from billing: errorMessage (latest message) and purchaseStatus (price). */
+    public BillingManager uiState() {
         return billing;
     }
 

@@ -10,7 +10,7 @@ import y5.Intrinsics;
  * Kinds 0 and 1 both open "player" but pass different option callbacks. The default kind opens
  * playlist generation.
  */
-public final class NavigationActions implements kotlin.jvm.functions.Function0 {
+public final class NavigationActions implements x5.a_2 {
     public final int kind;
     public final B_2 navigator;
 
@@ -20,7 +20,7 @@ public final class NavigationActions implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 CommonCallback action = new CommonCallback(3);

@@ -119,7 +119,7 @@ public final class PlayerContent implements x5.Function2 {
 
                     // The bar receives the current route and a kind 0 tab callback, so tab clicks
                     // use the shared pop-up and restore options.
-                    UiUtils.titleSurface(str, (x5.c_2) function1, composer1, 0);
+                    UiUtils.titleSurface(str, function1, composer1, 0);
                 }
 
                 composer1.p(false);

@@ -5,9 +5,9 @@ import app.evritia.ui2.ExpressionDetailViewModel;
 
 import g3.B_2;
 
-import lambdas.SelectorLambda;
+import app.evritia.common.CommonCallback;
 
-import settings.SettingsTask;
+import app.settings.SettingsTask;
 import app.settings.SettingsViewModel;
 
 /**
@@ -52,13 +52,13 @@ public final class PopBackStackFunction extends y5.a_2 implements x5.a_2 {
                 ExpressionDetailViewModel this_popBack = (ExpressionDetailViewModel) this.l;
                 this_popBack.getClass();
                 ExpressionDetailTask expressionTask = new ExpressionDetailTask(this_popBack, null, 1);
-                this_popBack.execute(new SelectorLambda(14), expressionTask);
+                this_popBack.launch(new CommonCallback(14), expressionTask);
                 break;
             default:
                 SettingsViewModel this_$receiver = (SettingsViewModel) this.l;
                 this_$receiver.getClass();
                 SettingsTask settingsTask = new SettingsTask(this_$receiver, null, 0);
-                this_$receiver.execute(new SelectorLambda(14), settingsTask);
+                this_$receiver.launch(new CommonCallback(14), settingsTask);
                 break;
         }
         return k5.z_2.a;

@@ -13,7 +13,7 @@ import y5.Intrinsics;
  * The argument type depends on kind: MainTab for 0 and 2, NavOptionsBuilder for 1 and 3, and a
  * Long id for every other kind.
  */
-public final class TabNavigationActions implements kotlin.jvm.functions.Function1 {
+public final class TabNavigationActions implements x5.c_2 {
     public final int kind;
     public final B_2 navigator;
 
@@ -23,7 +23,7 @@ public final class TabNavigationActions implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object tab) {
+    public final Object b(Object tab) {
         k5.Unit unit = k5.Unit.INSTANCE;
 
         switch (this.kind) {

@@ -2,7 +2,10 @@ package app.evritia.sync
 
 import android.content.Context
 import androidx.compose.material3.internal.a_2
+import app.evritia.SuspendBlock
+import app.evritia.data.remote.CatalogItemDto
 import app.evritia.data.remote.ExpressionListResponse
+import app.evritia.data.remote.copy
 import app.auth.LoginViewModel
 import core.DragState
 import credentials.GoogleNoAccountException
@@ -16,7 +19,9 @@ import app.settings.SettingsViewModel
 import sheet.DragBlock
 import app.evritia.subscription.CatalogRepository
 import app.evritia.ui.ExpressionState
+import app.evritia.ui.PlaylistTarget
 import app.evritia.ui.PlaylistViewModel
+import kotlin.coroutines.Continuation
 
 private suspend fun syncExpressions(response: ExpressionListResponse, repository: PlaylistRepository) {
     // Удаляем локальные выражения, которых уже нет на сервере.
@@ -88,14 +93,14 @@ private suspend fun PlaylistViewModel.loadExpressions(
     // Only the first 100 ids are sent. With 150 selected, 50 are never added.
     val ids = expressionIds.take(100)
     val (item, map) = addSelected(ids)
-    items = items.map { row ->
+    setItems((getItems() as List<CatalogItemDto>).map { row ->
         map[row.expressionId]?.let { row.copy(playlistItemId = it) } ?: row
-    }
+    })
     selectionMode = false
     val message = if (expressionIds.size == 1) {
         // A single expression is named by its row text. "Выражение" is used when that row is not
         // in the current list.
-        items.firstOrNull { it.expressionId == expressionIds[0] }?.text?.let { "«$it»" } ?: "Выражение"
+        (getItems() as List<CatalogItemDto>).firstOrNull { it.expressionId == expressionIds[0] }?.text?.let { "«$it»" } ?: "Выражение"
     } else {
         // The count comes from the returned map, so it reports how many were added, not how many
         // were selected.
@@ -111,10 +116,10 @@ private suspend fun PlaylistViewModel.loadCatalog() {
     val catalog = container.catalog
     val result = catalog.api.catalog(
         token = catalog.session.current().token,
-        q = query.value,
-        category = category.value,
-        topic = topic.value,
-        level = level.value?.takeUnless { it.isBlank() },
+        q = query.value as String?,
+        category = category.value as String?,
+        topic = topic.value as String?,
+        level = (level.value as String?)?.takeUnless { it.isBlank() },
         deleted = deletedValue,
         withTotals = true,
         mine = if (mode.value == "mine") true else null,
@@ -124,17 +129,17 @@ private suspend fun PlaylistViewModel.loadCatalog() {
     runCatching {
         val f = catalog.api.catalogFacets(
             token = catalog.session.current().token,
-            q = query.value,
-            category = category.value,
-            topic = topic.value,
-            level = level.value?.takeUnless { it.isBlank() },
+            q = query.value as String?,
+            category = category.value as String?,
+            topic = topic.value as String?,
+            level = (level.value as String?)?.takeUnless { it.isBlank() },
             deleted = deletedValue
         )
         // If the facets request fails, facets keeps its previous value while the list below still
         // updates.
         facets.value = f
     }
-    items = result.items
+    setItems(result.items)
     total.value = result.total
     hiddenTotal.value = result.hiddenTotal
     mineTotal.value = result.mineTotal
@@ -164,4 +169,72 @@ private suspend fun SettingsViewModel.deleteAccountFlow(context: Context, emailH
 private suspend fun DragState.dragTo(targetValue: Any?, block: DragBlock) {
     setDragTarget(targetValue)
     a_2.a({ currentAnchors() }) { anchors -> block.drag(this, anchors) }
+}
+
+/**
+ * The tasks of this file as the view models launch them (first, receiver, payload, continuation, kind):
+ * [LOAD_CATALOG] the catalog list and facets for the current filters (PlaylistViewModel.refresh);
+ * [LOAD_ITEM] one catalog item (ExpressionState); [ADD_ITEM] the item into playlist `first` (null = a new one
+ * named by the payload); [SEARCH] the catalog for the query in the payload; [ADD_TARGET] the words of the
+ * PlaylistTarget `first` into the playlist in the payload (a name = a new playlist); [REMOVE_TARGET] them out of it.
+ */
+class CoroutineTask(
+    private val first: Any?,
+    private val receiver: Any?,
+    private val payload: Any?,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : SuspendBlock() {
+    constructor(viewModel: PlaylistViewModel, continuation: Continuation<*>?) : this(null, viewModel, null, continuation, LOAD_CATALOG)
+
+    override suspend fun run() {
+        when (kind) {
+            LOAD_CATALOG -> {
+                val viewModel = receiver as PlaylistViewModel
+                viewModel.loadCatalog()
+                // A load that went through clears the last load's error text.
+                viewModel.error.value = null
+            }
+            LOAD_ITEM -> {
+                val viewModel = receiver as ExpressionState
+                viewModel.refreshPlaylistDetail(viewModel.container)
+                viewModel.isLoading.value = false
+            }
+            ADD_ITEM -> (receiver as ExpressionState).addToPlaylist(first as ExpressionSelection?, payload as String?)
+            SEARCH -> {
+                val viewModel = receiver as PlaylistViewModel
+                if (payload != null) viewModel.query.value = payload
+                viewModel.loadCatalog()
+                viewModel.error.value = null
+            }
+            ADD_TARGET -> {
+                val viewModel = receiver as PlaylistViewModel
+                val playlists = viewModel.container.playlists
+                @Suppress("UNCHECKED_CAST")
+                val ids = (first as PlaylistTarget).expressionIds as List<Long>
+                if (payload is ExpressionSelection) {
+                    viewModel.loadExpressions({ playlists.addExpressionsToPlaylist(payload.id, it) }, ids)
+                } else {
+                    viewModel.loadExpressions({ playlists.createPlaylistWithItems(payload as String? ?: "", it) }, ids)
+                }
+            }
+            REMOVE_TARGET -> {
+                val viewModel = receiver as PlaylistViewModel
+                val ids = (first as PlaylistTarget).expressionIds.toSet()
+                // The playlist holds library entry ids: the catalog rows of the target give them.
+                @Suppress("UNCHECKED_CAST")
+                val entryIds = (viewModel.getItems() as List<CatalogItemDto>).filter { it.expressionId in ids }.mapNotNull { it.entryId }.toSet()
+                viewModel.removeFromPlaylist(payload as ExpressionSelection, entryIds)
+            }
+        }
+    }
+
+    companion object {
+        const val LOAD_CATALOG = 0
+        const val LOAD_ITEM = 1
+        const val ADD_ITEM = 2
+        const val SEARCH = 3
+        const val ADD_TARGET = 4
+        const val REMOVE_TARGET = 5
+    }
 }

@@ -31,11 +31,38 @@ class ExpressionSyncer(
         }
     }
 
+    /** The same sync after [delayMillis] ms (the catalog's delayed refresh). */
+    suspend fun syncAfter(delayMillis: Long) {
+        kotlinx.coroutines.delay(delayMillis)
+        syncExpressions()
+    }
+
     /** Adds the user's own words (one per line or comma) to the library, into a playlist when given; then stores the library. */
     suspend fun addToPlaylist(text: String, playlistId: Long?): app.evritia.data.remote.BulkAddResponse {
         val response = api.bulkAddExpressions(app.evritia.data.remote.BulkAddRequest(if (playlistId == null) 3 else 7, playlistId, session.current().language, text))
         syncExpressions()
         return response
+    }
+
+    /** Stores expressions the server returned (rows and their segments), as the sync does. */
+    suspend fun saveExpressions(items: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val dtos = items as List<ExpressionDto>
+        database.withTransaction {
+            database.expressionDao().insertAll(dtos.map(EntityMapping::toExpressionModel))
+            dtos.forEach { if (it.segments != null) database.segmentDao().insertSegments(it.id, EntityMapping.toSegmentList(it)) }
+        }
+    }
+
+    /** Deletes the expression on the server, then its local row. */
+    suspend fun deleteExpression(id: Long) {
+        api.deleteExpression(id)
+        database.expressionDao().deleteByIds(listOf(id))
+    }
+
+    /** Sends the change (learning status) and stores the expression the server returns. */
+    suspend fun updateExpression(id: Long, request: app.evritia.data.remote.UpdateExpressionRequest) {
+        saveExpressions(listOf(api.updateExpression(id, request)))
     }
 
     private companion object {

@@ -20,7 +20,7 @@ import storage.PlaylistEntity
 
 class PlaylistRepository(
     private val api: ApiService,
-    private val database: AppDatabase,
+    val database: AppDatabase,
     private val settingsStore: ApiSession
 ) {
     suspend fun syncCatalog(playlistId: Long, expressionIds: List<Long>): Pair<PlaylistEntity, Map<Long, Long>> {
@@ -69,12 +69,37 @@ class PlaylistRepository(
         // The playlist is created empty and the items are attached through syncCatalog so that the
         // id mapping is returned. If that sync throws, the empty playlist stays both on the server
         // and locally.
-        val playlist = createPlaylist(title, emptyList())
+        val playlist = createPlaylist(title, emptyList<Long>())
         if (items.isEmpty()) {
             return playlist to emptyMap()
         }
         return syncCatalog(playlist.id, items)
     }
+
+    /** The session store as the generator reads it (settings.current().language). */
+    val settings: ApiSession get() = settingsStore
+
+    /** Stores expressions from the server with their segments (the library sync's write). */
+    suspend fun syncCatalog(items: List<app.evritia.data.remote.ExpressionDto>) {
+        database.withTransaction {
+            database.expressionDao().insertAll(items.map(EntityMapping::toExpressionModel))
+            items.forEach { if (it.segments != null) database.segmentDao().insertSegments(it.id, EntityMapping.toSegmentList(it)) }
+        }
+    }
+
+    /** Catalog words into a playlist: the same as syncCatalog (returns the playlist and catalog id -> expression id). */
+    suspend fun addExpressionsToPlaylist(playlistId: Long, expressionIds: List<Long>) = syncCatalog(playlistId, expressionIds)
+
+    suspend fun addToPlaylist(playlistId: Long, items: List<app.evritia.data.remote.CatalogItemDto>) =
+        syncCatalog(playlistId, items.map { it.expressionId })
+
+    /** A new playlist named [title] holding the given catalog words. */
+    @JvmName("createPlaylistFromCatalog")
+    suspend fun createPlaylist(title: String, page: List<app.evritia.data.remote.CatalogItemDto>) =
+        createPlaylistWithItems(title, page.map { it.expressionId })
+
+    /** Sets the playlist's expressions (updatePlaylist with items). */
+    suspend fun patchExpressionItems(id: Long, itemIds: List<Long>) = updatePlaylist(id, items = itemIds)
 
     suspend fun deletePlaylist(id: Long) {
         // The remote delete runs first. If it throws, the local row is kept.
@@ -130,8 +155,8 @@ class PlaylistRepository(
         dao.replaceAll((response.items as List<app.evritia.data.remote.PlaylistDto>).map(EntityMapping::toPlaylistModel))
     }
 
-    suspend fun updatePlaylist(id: Long, title: String? = null, settings: PlaylistSettingsDto? = null, items: List<Long>? = null) {
-        val request = PlaylistInput(null, title, settings, items, 0)
+    suspend fun updatePlaylist(id: Long, title: String? = null, settings: PlaylistSettingsDto? = null, items: List<Long>? = null, expressionIds: List<Long>? = items) {
+        val request = PlaylistInput(null, title, settings, expressionIds, 0)
         val response = api.updatePlaylist(id, request)
         val entity = EntityMapping.toPlaylistModel(response)
         database.playlistDao().insertAll(listOf(entity))

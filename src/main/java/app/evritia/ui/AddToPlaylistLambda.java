@@ -79,7 +79,7 @@ public final class AddToPlaylistLambda implements x5.e_2 {
             composer2.Q(-1494966325);
             // The color from `colorKey` is used only when `inPlaylist` is true; otherwise the
             // themed value `s` is used.
-            long tint = checked ? PlaylistDialogs.pickColor(((ExpressionSelection) l5.l_2.l0((List) this.selections)).colorKey) : ((P.i0_2) composer2.k(P.k0_2.a)).s;
+            long tint = checked ? PlaylistDialogs.accentColor(((ExpressionSelection) l5.l_2.l0((List) this.selections)).id) : ((P.i0_2) composer2.k(P.k0_2.a)).s;
             composer2.p(false);
             Z0_2.a(iconVector, descriptionText, null, tint, composer2, 0, 4);
         }

@@ -1,9 +1,9 @@
 package app.evritia.ui;
 
-import K3.ExpressionSelection;
+import dao.ExpressionSelection;
 import P.H3_2;
 
-import Q3.PlaylistDialogs;
+import app.language.PlaylistDialogs;
 
 public final class CatalogBarContent implements x5.e_2 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class CatalogBarContent implements x5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.x()) {
                     composer22.L();
                 } else {
-                    PlaylistDialogs.drawColorBar(this.state.id, 10, composer22, 48);
+                    PlaylistDialogs.colorDot(this.state.id, 10, composer22, 48);
                 }
                 return k5.z_2.a;
         }

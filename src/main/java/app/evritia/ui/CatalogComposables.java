@@ -16,7 +16,7 @@ public abstract class CatalogComposables {
         itemPreview = new a_2(-1930562964, title, false);
         PlaylistActions expression = PlaylistActions.ReportButton;
         emptyPreview = new a_2(1603237720, expression, false);
-        ButtonContent button = ButtonContent.ButtonLabels;
+        ButtonContent button = ButtonContent.AddToPlaylistButton;
         loadingPreview = new a_2(-2022432581, button, false);
         ButtonContent addAllButton = ButtonContent.AddAllButton;
         errorPreview = new a_2(-730174897, addAllButton, false);

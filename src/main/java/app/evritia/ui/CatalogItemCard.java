@@ -171,7 +171,7 @@ public final class CatalogItemCard implements Function2 {
                 // A new SelectionAction is built only when f(...) reports a change to the callback
                 // or selection, or the slot holds T.l_2.a. Otherwise the stored one is reused.
                 if (invalid || cached == T.l_2.a) {
-                    cached = new CatalogItemSelectAction(callback, firstSelection, 1);
+                    cached = new CatalogItemSelectAction((x5.c_2) callback, firstSelection, 1);
                     content.a0(cached);
                 }
                 Function0 onClick = (Function0) cached;

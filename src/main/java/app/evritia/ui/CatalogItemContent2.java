@@ -1,14 +1,14 @@
 package app.evritia.ui;
 
 import E3.LanguageSelectAction;
-import H3.ActionCallback;
+import app.evritia.subscription.ActionCallback;
 import app.evritia.subscription.CatalogRepository;
-import O3.ScreenLambda;
+import app.auth.ScreenLambda;
 import P.H3_2;
 import P.i1_2;
-import Q3.LanguageLabel;
-import Q3.LearnedLanguage;
-import Q3.StudyStrings;
+import app.language.LanguageLabel;
+import app.language.LearnedLanguage;
+import app.language.StudyStrings;
 
 import app.evritia.data.remote.CatalogItemDto;
 
@@ -100,7 +100,7 @@ public final class CatalogItemContent2 implements x5.f_2 {
                     // by the separator string.
                     String[] strArr = new String[3];
                     String str2 = catalogItemDto.cefrLevel;
-                    String c7 = StudyStrings.categoryLabel(catalogItemDto.category);
+                    String c7 = StudyStrings.localizeCategory(catalogItemDto.category);
                     String str3 = catalogItemDto.topic;
                     strArr[0] = str2;
                     strArr[1] = c7;
@@ -164,7 +164,7 @@ public final class CatalogItemContent2 implements x5.f_2 {
                         G2 = new StateSetterLambda(2, stateHolder);
                         composer.a0(G2);
                     }
-                    x5.a_2 function0 = (x5.a_2) G2;
+                    x5.a_2 function0 = ((kotlin.jvm.functions.Function0) G2)::invoke;
                     composer.p(false);
                     i1_2.b(function0, null, z2, null, null, null, null, null, CatalogComposables.loadingPreview, composer, 805306374, 506);
                     composer.Q(-1420604188);
@@ -176,7 +176,7 @@ public final class CatalogItemContent2 implements x5.f_2 {
                         G3 = new ActionCallback(expressionState, 2, catalogItemDto);
                         composer.a0(G3);
                     }
-                    x5.a_2 function02 = (x5.a_2) G3;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) G3;
                     composer.p(false);
                     i1_2.j(function02, null, false, null, null, null, null, b0.f_2.b(600617593, new ListeningContent(0, catalogItemDto), composer), composer, 805306368, 510);
                     composer.p(true);

@@ -1,6 +1,6 @@
 package app.evritia.ui;
 
-import K3.ExpressionSelection;
+import dao.ExpressionSelection;
 
 /**
  * Click handler that passes the held selection's id to the callback. The variant field does not

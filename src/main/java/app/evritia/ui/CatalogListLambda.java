@@ -2,7 +2,7 @@ package app.evritia.ui;
 
 import T.S0_2;
 
-import app.language.BaseViewModel;
+import app.language.EventViewModel;
 import app.evritia.data.remote.CatalogItemDto;
 import app.evritia.data.remote.SegmentDto;
 import app.evritia.subscription.NavigationActions;
@@ -23,7 +23,7 @@ public final class CatalogListLambda implements x5.c_2 {
     public final Object $TrackItem;
     public final Object $activeSegmentChips;
     public final x5.c_2 $navigator;
-    public final BaseViewModel $onSeekToSegment;
+    public final EventViewModel $onSeekToSegment;
     public final T.Y_2 $playlistState;
     public final int $r8$classId;
     public final PlaybackController $sheetState;

@@ -8,13 +8,12 @@ import T.S0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.language.BaseViewModel;
+import app.language.EventViewModel;
 import app.language.StateRowContent;
 import app.evritia.data.remote.CatalogItemDto;
 import app.evritia.subscription.CatalogRepository;
 import app.settings.CardContent;
 import app.settings.SettingsViewModel;
-import playback.PlaybackOptionsContent;
 import playbackqueue.PlaybackController;
 import profile.UserProfile;
 
@@ -30,7 +29,7 @@ public final class CatalogScaffoldContent implements x5.f_2 {
     public final T.Y_2 state;
     public final Object subject;
     public final Object secondState;
-    public final BaseViewModel viewModel;
+    public final EventViewModel viewModel;
     public final PlaybackController playbackController;
     public final Object dependency;
     public final Object action;
@@ -186,7 +185,7 @@ public final class CatalogScaffoldContent implements x5.f_2 {
                         S0_2 profileState = this.state;
                         // profileState is read on each use, so every line reflects the current
                         // UserProfile.
-                        String name = ((UserProfile) profileState.getValue()).displayName;
+                        String name = UserProfile.of(profileState.getValue()).displayName;
                         // Falls back to the secondary text when the name is missing or blank
                         resolveName: {
                             if (name != null) {
@@ -199,7 +198,7 @@ public final class CatalogScaffoldContent implements x5.f_2 {
                             }
                             // translationRu is also shown as the secondary line. When the fallback
                             // applies, both lines show the same text.
-                            name = ((UserProfile) profileState.getValue()).translationRu;
+                            name = UserProfile.of(profileState.getValue()).translationRu;
                             if (name == null) {
                                 name = "";
                             }
@@ -250,7 +249,7 @@ public final class CatalogScaffoldContent implements x5.f_2 {
                         }
                         T.d_2.R(composer, textColumnMaterialized, setModifier);
                         H3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, i1_2.o(composer).h, composer, 0, 0, 65534);
-                        String secondaryText = ((UserProfile) profileState.getValue()).translationRu;
+                        String secondaryText = UserProfile.of(profileState.getValue()).translationRu;
                         String secondary = secondaryText == null ? "" : secondaryText;
                         M0.I_2 secondaryStyle = i1_2.o(composer).k;
                         H3_2.b(secondary, null, i1_2.m(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);
@@ -265,11 +264,11 @@ public final class CatalogScaffoldContent implements x5.f_2 {
                         T.Y_2 toggleState = (T.Y_2) this.secondState;
                         v0.c_2.e(b0.f_2.b(462157020, new StateRowContent(1, toggleState), composer), composer, 6);
                         SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-                        v0.c_2.e(b0.f_2.b(-1713759301, new SettingsSection(5, settingsViewModel), composer), composer, 6);
+                        v0.c_2.e(b0.f_2.b(-1713759301, new ListeningContent(5, settingsViewModel), composer), composer, 6);
                         T.Y_2 dialogState = (T.Y_2) this.action;
                         PlaybackController playbackController = this.playbackController;
                         E0.h0_2 platformHandler = (E0.h0_2) this.dependency;
-                        v0.c_2.e(b0.f_2.b(405291674, new PlaybackOptionsContent(playbackController, settingsViewModel, platformHandler, dialogState, 2), composer), composer, 6);
+                        v0.c_2.e(b0.f_2.b(405291674, new app.playlist.ui.CardContent(playbackController, settingsViewModel, platformHandler, dialogState, 2), composer), composer, 6);
                         M0.I_2 versionStyle = i1_2.o(composer).o;
                         long versionColor = i1_2.m(composer).s;
                         f0.g_2 centerHorizontally = f0.b_2.y;

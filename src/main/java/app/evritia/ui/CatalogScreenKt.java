@@ -645,7 +645,7 @@ public abstract class CatalogScreenKt {
                     dismissFiltersValue = new StateSetterLambda(5, showFilters);
                     composer.a0(dismissFiltersValue);
                 }
-                x5.a_2 onDismissFilters = (x5.a_2) dismissFiltersValue;
+                x5.a_2 onDismissFilters = ((kotlin.jvm.functions.Function0) dismissFiltersValue)::invoke;
                 composer.p(false);
                 // The dismiss handler is passed in ItemCountBar's onSync position.
                 ItemCountBar(itemCount, permissionGranted, groups, onClearFilters, onSelectAll, onDismissFilters,
@@ -691,7 +691,7 @@ public abstract class CatalogScreenKt {
                     dismissPendingValue = new StateSetterLambda(6, pendingPlaylistAdd);
                     composer.a0(dismissPendingValue);
                 }
-                x5.a_2 onDismissPending = (x5.a_2) dismissPendingValue;
+                x5.a_2 onDismissPending = ((kotlin.jvm.functions.Function0) dismissPendingValue)::invoke;
                 composer.p(false);
                 CatalogDialogs.PlaylistPickerDialog(pending.title, playlists, onSelectPlaylist, onCreatePlaylist,
                         onRemovePlaylist, onDismissPending, composer, 196608);
@@ -710,7 +710,7 @@ public abstract class CatalogScreenKt {
                     dismissTagsValue = new StateSetterLambda(4, tagInput);
                     composer.a0(dismissTagsValue);
                 }
-                x5.a_2 onDismissTags = (x5.a_2) dismissTagsValue;
+                x5.a_2 onDismissTags = ((kotlin.jvm.functions.Function0) dismissTagsValue)::invoke;
                 composer.p(false);
                 // dirty & 0xe hands on repository's slot unchanged, because repository is the
                 // first argument in both calls.
@@ -1008,7 +1008,7 @@ public abstract class CatalogScreenKt {
                 confirmValue = new ActionLambda(1, onClick);
                 composer.a0(confirmValue);
             }
-            x5.c_2 confirmValueChange = (x5.c_2) confirmValue;
+            kotlin.jvm.functions.Function1 confirmValueChange = (kotlin.jvm.functions.Function1) confirmValue;
             composer.p(false);
             float positionalThreshold = q3_2.a;
             s3_2 initialValue = s3_2.Settled;

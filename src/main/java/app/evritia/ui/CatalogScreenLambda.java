@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ScreenLambda;
-import app.auth.SettingsChangeHandler;
+import app.auth.InputFilterHandler;
 import dao.ExpressionSelection;
-import app.evritia.actions.ClickHandler;
+import actions.ClickHandler;
 import app.evritia.actions.DispatchAction;
 import app.evritia.data.remote.CatalogItemDto;
 import app.evritia.subscription.CatalogRepository;
@@ -82,7 +82,7 @@ public final class CatalogScreenLambda implements Function2 {
                S0_2 state = (S0_2) this.callback;
                b0.a_2 text = b0.f_2.b(-1676115733, new ScreenContentLambda(item, 0, state), composer);
                Function0 onDismiss = (Function0) this.stateHolder;
-               b0.a_2 confirmButton = b0.f_2.b(623548841, new ClickLambda(onDismiss, 0), composer);
+               b0.a_2 confirmButton = b0.f_2.b(623548841, new app.ui.DismissButton((x5.a_2) onDismiss, 0), composer);
                T.Y_2 stateHolder = (T.Y_2) this.state;
                b0.a_2 dismissButton = b0.f_2.b(2036181344, new ScreenLambda(item, 2, stateHolder), composer);
                P.w_2.b(text, null, confirmButton, dismissButton, 0.0F, null, null, null, composer, 3462, 242);
@@ -101,7 +101,7 @@ public final class CatalogScreenLambda implements Function2 {
                S0_2 selectionState = (S0_2) this.callback;
                b0.a_2 text = b0.f_2.b(532140359, new ScreenContentLambda(selection, 5, selectionState), composer);
                Function0 onDismiss = (Function0) this.stateHolder;
-               b0.a_2 confirmButton = b0.f_2.b(-1173989243, new ClickLambda(onDismiss, 8), composer);
+               b0.a_2 confirmButton = b0.f_2.b(-1173989243, new app.ui.DismissButton((x5.a_2) onDismiss, 8), composer);
                Function0 onConfirm = (Function0) this.state;
                b0.a_2 dismissButton = b0.f_2.b(493330812, new ListeningContent(4, onConfirm), composer);
                P.w_2.b(text, null, confirmButton, dismissButton, 0.0F, null, null, null, composer, 3462, 242);
@@ -199,7 +199,7 @@ public final class CatalogScreenLambda implements Function2 {
                // This handler is created only while the slot holds the empty marker, since no
                // input is checked. Later calls reuse it with the stateHolder captured first.
                if (remembered == emptyMarker) {
-                  remembered = new SettingsChangeHandler(10, stateHolder);
+                  remembered = new InputFilterHandler(10, stateHolder);
                   composer.a0(remembered);
                }
 
@@ -229,7 +229,7 @@ public final class CatalogScreenLambda implements Function2 {
                   8208312);
                CatalogRepository catalog = (CatalogRepository) this.owner;
                // The button below appears only while this collected value is non-null.
-               S0_2 state = T.d_2.v((kotlinx.coroutines.flow.MutableStateFlow) catalog.state.flow, composer);
+               S0_2 state = T.d_2.v((kotlinx.coroutines.flow.MutableStateFlow) catalog.accountStore.savedAccount, composer);
                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                composer.Q(1194349988);
                String downloadUrl = (String) state.getValue();
@@ -251,7 +251,7 @@ public final class CatalogScreenLambda implements Function2 {
                   // true, the flag passed here is false.
                   i1_2.l(onClick,
                      null,
-                     !(Boolean) settings.isRefreshing.getValue(),
+                     !(Boolean) settings.loading.getValue(),
                      null,
                      null,
                      null,

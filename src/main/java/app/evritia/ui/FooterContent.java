@@ -146,7 +146,7 @@ public final class FooterContent implements x5.e_2 {
                     }
                     T.d_2.R(composer23, materializeModifier2, D0.j_2.d);
                     ExpressionSelection expressionSelection = (ExpressionSelection) obj5;
-                    PlaylistDialogs.drawColorBar(expressionSelection.id, size, composer23, 48);
+                    PlaylistDialogs.colorDot(expressionSelection.id, size, composer23, 48);
                     // The leading space separates the label from the color bar drawn just before
                     // it.
                     String label = " " + expressionSelection.title;

@@ -23,7 +23,6 @@ import app.auth.ScreenContent;
 import app.auth.ScreenLambda;
 import app.playlist.ui.FacetChips;
 import app.playlist.ui.FilterViewModel;
-import app.evritia.ui.generator.GeneratorSlots;
 import app.playlist.ui.ListHelper;
 import app.playlist.ui.TopBarSlots;
 import app.settings.AccountComposables;
@@ -451,7 +450,7 @@ public final class ListeningContent implements Function3 {
                             }
                             Function0 onErrorAction = (Function0) rememberedValue;
                             composer.p(false);
-                            i1_2.l(onErrorAction, null, false, null, null, null, GeneratorSlots.errorActionLabel, composer, 805306368, 510);
+                            i1_2.l(onErrorAction, null, false, null, null, null, TopBarSlots.listSlot, composer, 805306368, 510);
                             composer.p(true);
                         }
                         // This closes the Q(-742119574) bracket. The p(true) after it ends the
@@ -476,7 +475,7 @@ public final class ListeningContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    b0.a_2 backIcon = TopBarSlots.backIcon;
+                    b0.a_2 backIcon = TopBarSlots.actionSlot;
                     // captured must be a Function0. It is passed as the first argument together
                     // with backIcon.
                     i1_2.h((Function0) target, null, false, null, backIcon, composer, 196608, 30);

@@ -1,6 +1,6 @@
 package app.evritia.ui
 
-import app.evritia.data.local.Playlist
+import dao.ExpressionSelection as Playlist
 import app.evritia.data.remote.CatalogItemDto
 
 /** Добавляет переданные элементы каталога в плейлист [playlist]. */

@@ -4,7 +4,7 @@ import app.evritia.subscription.CatalogRepository
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-/** Перечитывает каталог при каждой смене аккаунта в сессии репозитория. */
+/** Перечитывает каталог при каждой смене аккаунта или изучаемого языка в сессии репозитория. */
 internal class ObserveStateJob(
     private val repository: CatalogRepository,
     private val viewModel: PlaylistViewModel
@@ -14,9 +14,9 @@ internal class ObserveStateJob(
     override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
-        // Refresh runs once for the first accountId and again only when it changes.
+        // Refresh runs once for the first accountId and language and again only when one of them changes.
         repository.session.state
-            .map { it.accountId }
+            .map { it.accountId to it.language }
             .distinctUntilChanged()
             .collect { viewModel.refresh() }
     }

@@ -68,7 +68,7 @@ public final class PlaylistActions2 implements x5.a_2 {
                 // The command carries a single pair mapping playlist_id to the selection's id.
                 // Navigation runs only after the command has been sent.
                 player.sendCommand("app.evritia.PLAY_PLAYLIST", pairs);
-                ((NavigationActions) this.onDelete).a();
+                ((NavigationActions) this.onDelete).invoke();
                 return k5.z_2.a;
         }
     }

@@ -177,7 +177,7 @@ public final class PlaylistSettingsContent implements x5.e_2 {
                     // x5.c_2. label and callbacks go both to the chip row and to D3_2.a.
                     final f0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             (k0.n_2) payload);
-                    final b0.a_2 placeholder = DefaultTextStyle.placeholder;
+                    final b0.a_2 placeholder = CatalogItemComposables.wordOrTranslationLabel;
                     final String text = (String) label;
                     final x5.c_2 onValueChange = (x5.c_2) callbacks;
                     // The chip row receives the same text and change handler as the field, so both
@@ -303,7 +303,7 @@ public final class PlaylistSettingsContent implements x5.e_2 {
                     // ClickHandler and rebuilds it when the view model or that selection reports a
                     // change.
                     for (final ExpressionSelection expressionSelection : selections) {
-                        final String text = expressionSelection.text;
+                        final String text = expressionSelection.title;
                         final FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-793305044);
                         final boolean b5 = composer.h(viewModel) | composer.f(expressionSelection);
@@ -379,7 +379,7 @@ public final class PlaylistSettingsContent implements x5.e_2 {
                     // Only offer saving when the trimmed name is non-blank and differs from the current one
                     if (!G5.j_2.a0((String) nameState.getValue())
                             && !y5.j_2.a(G5.j_2.n0((String) nameState.getValue()).toString(),
-                                    ((ExpressionSelection) payload).text)) {
+                                    ((ExpressionSelection) payload).title)) {
                         composer.Q(-1434079842);
                         final PlaylistPrefetchViewModel viewModel = (PlaylistPrefetchViewModel) label;
                         final boolean b9 = composer.h(viewModel) | composer.f(nameState);
@@ -441,7 +441,7 @@ public final class PlaylistSettingsContent implements x5.e_2 {
                     composer.Q(-1434040209);
                     Object o7 = composer.G();
                     if (o7 == empty) {
-                        o7 = SpeedLabelFormatter.speedLabelRef;
+                        o7 = SpeedLabelFormatter2.SPEED_LABEL;
                         composer.a0(o7);
                     }
                     final x5.c_2 speedFormat = (x5.c_2) o7;

@@ -65,7 +65,7 @@ public final class ProgressStatusContent implements x5.e_2 {
             // The two leading spaces appear only in the in-progress text, which is the one that
             // follows the spinner.
             H3_2.b(failed ? "Не удалось обработать — нажмите ↻"
-                    : "  В обработке: ".concat(StudyStrings.displayName(this.status)), null, 0L,
+                    : "  В обработке: ".concat(StudyStrings.localizeStatus(this.status)), null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3_2) composer.k(Q3_2.a)).o, composer, 0, 0, 65534);
             composer.p(true);
         }

@@ -1,13 +1,13 @@
 package app.evritia.ui;
 
-import D3.PlaylistScreenKt;
+import player.PlayerScreenKt;
 import app.evritia.subscription.CatalogRepository;
-import N3.PlaybackController;
-import Q3.PlaylistDialogs;
-import Q3.StudyStrings;
+import playbackqueue.PlaybackController;
+import app.language.PlaylistDialogs;
+import app.language.StudyStrings;
 import T.ComposeRuntime;
 import T.Composer2;
-import T3.ListHelper;
+import app.playlist.ui.ListHelper;
 import app.evritia.data.remote.SegmentDto;
 import runtime.ComposableHolder;
 import f0.SpacingQuad;
@@ -64,20 +64,20 @@ public final class RecomposeLambda implements Function2 {
                     int changedFlags = ComposeRuntime.updateChangedFlags(1);
                     String label = (String) secondary;
                     PlaybackController controller = (PlaybackController) extra;
-                    PlaylistScreenKt.SegmentItem((SegmentDto) primary, label, controller, composer, changedFlags);
+                    PlayerScreenKt.SegmentItem((SegmentDto) primary, label, controller, (T.p_2) composer, changedFlags);
                     return unit;
                 }
             case 1:
                 {
                     int changedFlags = ComposeRuntime.updateChangedFlags(55);
-                    StudyStrings.LabelValueRow((String) secondary, (String) primary, (SpacingTokens) extra, composer, changedFlags);
+                    StudyStrings.showConfirmDialog((String) secondary, (String) primary, (f0.n_2) extra, (T.p_2) composer, changedFlags);
                     return unit;
                 }
             case 2:
                 {
                     int changedFlags = ComposeRuntime.updateChangedFlags(1);
                     CatalogRepository repository = (CatalogRepository) primary;
-                    PlaylistDialogs.PlaylistDialog(repository, (String) secondary, (Function0) extra, composer, changedFlags);
+                    PlaylistDialogs.playlistDialog(repository, (String) secondary, (x5.a_2) extra, (T.p_2) composer, changedFlags);
                     return unit;
                 }
             case 3:
@@ -96,7 +96,7 @@ public final class RecomposeLambda implements Function2 {
             default:
                 {
                     int changedFlags = ComposeRuntime.updateChangedFlags(7);
-                    PlaylistScreenKt.TitledText((String) secondary, (String) primary, (SpacingQuad) extra, composer, changedFlags);
+                    ListHelper.TitledText((String) secondary, (String) primary, (SpacingQuad) extra, composer, changedFlags);
                     return unit;
                 }
         }

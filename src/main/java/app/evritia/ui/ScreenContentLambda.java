@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements x5.e_2 {
                     ExpressionSelection expressionSelection = (ExpressionSelection) this.capturedArg;
                     // Same fallback as the catalog case: a null selection or a null text shows an
                     // empty string.
-                    String selectionText = expressionSelection != null ? expressionSelection.text : null;
+                    String selectionText = expressionSelection != null ? expressionSelection.title : null;
                     H3_2.b(selectionText != null ? selectionText : "", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
                 }
                 return k5.z_2.a;
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements x5.e_2 {
                 } else {
                     // The title slot gets index 10 of ScreenLambda with the repository and state
                     // passed through unchanged.
-                    P.w_2.b(DialogSlots.topBarTitle, null, null, b0.f_2.b(-730661431, new ScreenLambda((CatalogRepository) this.capturedArg, 10, (T.Y_2) this.capturedState), composer11), 0.0f, null, null, null, composer11, 3078, 246);
+                    P.w_2.b(DialogSlots.dialogSlotA, null, null, b0.f_2.b(-730661431, new ScreenLambda((CatalogRepository) this.capturedArg, 10, (T.Y_2) this.capturedState), composer11), 0.0f, null, null, null, composer11, 3078, 246);
                 }
                 return k5.z_2.a;
             // Every index other than 0 through 10, negative ones included, runs this body.

@@ -1,9 +1,9 @@
 package app.evritia.ui;
 
-import D3.PlaylistScreenKt;
+import player.PlayerScreenKt;
 import app.evritia.subscription.CatalogRepository;
-import H3.NavigationActions;
-import N3.PlaybackController;
+import app.evritia.subscription.NavigationActions;
+import playbackqueue.PlaybackController;
 import T.ComposeRuntime;
 import T.Composer2;
 import j6.PlayerUi;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 // action must be a Function1 for kind 0 and a NavigationActions otherwise, or the
                 // cast fails.
-                PlaylistScreenKt.PlaylistScreen(this.colors, this.items, this.delayMillis, this.onClick, (Function1) this.action, composer, changedFlags);
+                PlayerScreenKt.CatalogItemScreen(this.colors, this.items, this.delayMillis, this.onClick, (Function1) this.action, (T.p_2) composer, changedFlags);
                 return unit;
             default:
                 PlayerUi.PlayerScreen(this.colors, this.items, this.delayMillis, this.onClick, (NavigationActions) this.action, composer, changedFlags);

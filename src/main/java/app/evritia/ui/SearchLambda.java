@@ -1,6 +1,6 @@
 package app.evritia.ui;
 
-import J3.CoroutineTask;
+import app.evritia.sync.CoroutineTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class SearchLambda implements Function1 {
                 // Loading is raised before the work starts. The kind 1 handler passed along lowers
                 // it again when the work fails.
                 playlistViewModel.loading.setValue(Boolean.TRUE);
-                playlistViewModel.launchWork(new SearchLambda(playlistViewModel, 1), new CoroutineTask(null, playlistViewModel, str, null, 3));
+                playlistViewModel.launchWork(new SearchLambda(playlistViewModel, 1)::invoke, new CoroutineTask(null, playlistViewModel, str, null, 3));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((Throwable) p, "it");

@@ -271,7 +271,7 @@ public final class SegmentCardLambda implements Function3 {
 
                Function0 onClick = (Function0) remembered;
                composer.p(false);
-               P.h0_2.a(allSelected, onClick, CatalogItemComposables.labelContent, null, false, null, null, null, null, null, composer, 384, 4088);
+               P.h0_2.a(allSelected, onClick, CatalogItemComposables.dontAddLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                composer.Q(611083293);
                // Each iteration opens Q(732848372) and closes it with p(false), so every chip
                // keeps a balanced pair.
@@ -291,8 +291,8 @@ public final class SegmentCardLambda implements Function3 {
 
                   Function0 onItemClick = (Function0) itemRemembered;
                   composer.p(false);
-                  P.h0_2.a(isSelected, onItemClick, b0.f_2.b(1477323771, new ItemLabelLambda(selection, 0), composer), null, false,
-                     b0.f_2.b(231016856, new ItemLabelLambda(selection, 1), composer), null, null, null, null, composer, 196992, 4056);
+                  P.h0_2.a(isSelected, onItemClick, b0.f_2.b(1477323771, new CatalogBarContent(selection, 0), composer), null, false,
+                     b0.f_2.b(231016856, new CatalogBarContent(selection, 1), composer), null, null, null, null, composer, 196992, 4056);
                }
 
                composer.p(false);
@@ -308,7 +308,7 @@ public final class SegmentCardLambda implements Function3 {
 
                Function0 onOtherClick = (Function0) otherRemembered;
                composer.p(false);
-               P.h0_2.a(otherSelected, onOtherClick, CatalogItemComposables.trailingContent, null, false, null, null, null, null, null, composer, 384, 4088);
+               P.h0_2.a(otherSelected, onOtherClick, CatalogItemComposables.newPlaylistLabel, null, false, null, null, null, null, null, composer, 384, 4088);
             }
 
             return unit;

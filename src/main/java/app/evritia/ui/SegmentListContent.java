@@ -1,14 +1,14 @@
 package app.evritia.ui;
 
-import D3.PlayerScreenKt;
-import K3.ExpressionSelection;
-import N3.PlaybackController;
+import player.PlayerScreenKt;
+import dao.ExpressionSelection;
+import playbackqueue.PlaybackController;
 import P.H3_2;
 import P.P3_2;
 import P.Q3_2;
 import P.i1_2;
-import Q3.PlaylistDialogs;
-import Q3.SelectionCallback;
+import app.language.PlaylistDialogs;
+import app.language.SelectionCallback;
 
 import T.S0_2;
 import T.T0_2;
@@ -102,7 +102,7 @@ public final class SegmentListContent extends y5.k_2 implements x5.g_2 {
                     Object objG = composer2.G();
                     T.S_2 empty = T.l_2.a;
                     if (zF || objG == empty) {
-                        objG = new SelectionToggleAction(onToggle, selected, expressionSelection, 1);
+                        objG = new ToggleSelectionAction(onToggle, selected, expressionSelection, 1);
                         composer2.a0(objG);
                     }
                     x5.a_2 onClick = (x5.a_2) objG;
@@ -134,7 +134,7 @@ public final class SegmentListContent extends y5.k_2 implements x5.g_2 {
                     }
                     D0.h setModifier = D0.j_2.d;
                     T.d_2.R(composer2, rowModifier, setModifier);
-                    PlaylistDialogs.showSpinner(expressionSelection.id, 40, composer2, 48);
+                    PlaylistDialogs.playlistCover(expressionSelection.id, 40, composer2, 48);
                     float f = 1.0f;
                     // Weight must be above zero. The constant 1.0 always passes.
                     if (Float.compare(1.0f, 0.0f) <= 0) {
@@ -179,9 +179,9 @@ public final class SegmentListContent extends y5.k_2 implements x5.g_2 {
                         objG3 = new SelectionCallback(onToggle, expressionSelection, selected);
                         composer2.a0(objG3);
                     }
-                    x5.c_2 function1 = (x5.c_2) objG3;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objG3;
                     composer2.p(false);
-                    long jPickColor = PlaylistDialogs.pickColor(expressionSelection.id);
+                    long jPickColor = PlaylistDialogs.accentColor(expressionSelection.id);
                     long jD = m0.K.d(4279506731L);
                     long fallback = m0.v_2.g;
                     P.T_2 defaults = i1_2.n((P.i0_2) composer2.k(colorsLocal));

@@ -23,7 +23,7 @@ public final class SizedBlockLambda implements x5.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlaylistDialogs.drawColorBar(this.$barColor, 10.0f, composer, 48);
+                    PlaylistDialogs.colorDot(this.$barColor, 10.0f, composer, 48);
                 }
                 return k5.z_2.a;
             default:
@@ -31,7 +31,7 @@ public final class SizedBlockLambda implements x5.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    PlaylistDialogs.drawColorBar(this.$barColor, 14.0f, composer2, 48);
+                    PlaylistDialogs.colorDot(this.$barColor, 14.0f, composer2, 48);
                 }
                 return k5.z_2.a;
         }

@@ -3,8 +3,8 @@ package app.evritia.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import Q3.PlaylistDialogs;
-import Q3.StudyStrings;
+import app.language.PlaylistDialogs;
+import app.language.StudyStrings;
 import T.StateHolder;
 import j6.PlayerUi;
 import kotlin.Unit;
@@ -53,19 +53,19 @@ public final class StateSetterLambda implements Function0 {
                 return unit;
             case 7:
                 {
-                    Object shared = CatalogScreenKt.sharedState;
+                    Object shared = CatalogScreenKt.idioms;
                     stateHolder.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 8:
                 {
-                    Object shared = CatalogScreenKt.sharedState;
+                    Object shared = CatalogScreenKt.idioms;
                     stateHolder.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 9:
                 {
-                    Object shared = CatalogScreenKt.sharedState;
+                    Object shared = CatalogScreenKt.idioms;
                     // Resets text to an empty string rather than null, so readers still get a
                     // String.
                     stateHolder.setValue("");
@@ -79,7 +79,7 @@ public final class StateSetterLambda implements Function0 {
                 return unit;
             case 12:
                 {
-                    LinkedHashMap strings = StudyStrings.strings;
+                    LinkedHashMap strings = StudyStrings.categoryLabels;
                     stateHolder.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class StateSetterLambda implements Function0 {
                 return unit;
             case 16:
                 {
-                    List choices = PlaylistDialogs.choices;
+                    List choices = PlaylistDialogs.accentColors;
                     stateHolder.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -12,7 +12,7 @@ public final class SwipeContentLambda implements x5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        content.d(scope, composer, 0);
+        content.f(composer, 0);
         return k5.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.evritia.ui;
 
-import K3.ExpressionEntity;
+import dao.ExpressionEntity;
 import P.MessageText;
 import P.SelectableChips;
 import T.Composer2;
@@ -47,8 +47,8 @@ public final class TextFieldLambda implements Function2 {
                     // The stored value is unboxed as a Boolean. Any other stored type fails with
                     // ClassCastException.
                     boolean selected = (Boolean) this.state.getValue();
-                    ComposableHolder label = CatalogItemComposables.LABEL_LAMBDA;
-                    ComposableHolder icon = CatalogItemComposables.ICON_LAMBDA;
+                    ComposableHolder label = CatalogItemComposables.ownWordsLabel;
+                    ComposableHolder icon = CatalogItemComposables.iconOnlyButton;
                     composer.startReplaceGroup(1962662439);
                     StateHolder stateHolder = this.enabled;
                     boolean f = composer.changed(stateHolder);

@@ -1,14 +1,22 @@
 package app.evritia.ui
 
 import app.evritia.data.remote.CatalogHideRequest
+import app.evritia.data.remote.copy
 import app.playlist.ui.FilterViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
  * Два действия в одном классе: при [kind] 0 скрывает фразу из каталога или возвращает её,
  * иначе загружает параметры генератора для текущих фильтров.
  */
-internal class ToggleHiddenJob(private val kind: Int, private val hide: Boolean, private val owner: Any) {
+internal class ToggleHiddenJob(private val kind: Int, private val hide: Boolean, private val owner: Any) : app.evritia.SuspendBlock() {
+    constructor(owner: ExpressionState, hide: Boolean, continuation: Continuation<*>?) : this(0, hide, owner)
+
+    constructor(hide: Boolean, owner: FilterViewModel, continuation: Continuation<*>?) : this(1, hide, owner)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
@@ -32,18 +40,18 @@ internal class ToggleHiddenJob(private val kind: Int, private val hide: Boolean,
                     delay(250)
                 }
                 val playlists = filter.repository.playlists
-                val levels = filter.levels.snapshot().selected
-                val categories = filter.categories.snapshot().selected
-                val topics = filter.topics.snapshot().selected
+                val levels = filter.selectedLevels.map { it as String }
+                val categories = filter.selectedCategories.map { it as String }
+                val topics = filter.selectedTopics.map { it as String }
                 val language = playlists.settings.current().language
-                val preparedOptions = playlists.api.generatorOptions(language, levels, categories, topics)
-                // Options are replaced on first load or when hide is true, while pageSize and
-                // error change on every run.
-                if (filter.options == null || hide) {
-                    filter.options = preparedOptions
+                val preparedOptions = filter.repository.api.api.getGeneratorOptions(language, categories, levels, topics)
+                // Options are replaced on first load or when hide is true, while the match count
+                // (message) and error change on every run.
+                if (filter.selection.value == null || hide) {
+                    filter.selection.value = preparedOptions
                 }
-                filter.pageSize = preparedOptions.sizes
-                filter.error = null
+                filter.message.value = preparedOptions.available
+                filter.error.value = null
             }
         }
     }

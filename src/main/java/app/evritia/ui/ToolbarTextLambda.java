@@ -33,8 +33,8 @@ public final class ToolbarTextLambda implements Function2 {
                     // The badge content is built by BadgeLambda with kind 1, so a count of zero or
                     // below shows no badge.
                     ComposableHolder badge = SnapshotUtils.getOrCreateHolder(2024599281, new BadgeLambda(i, 1), composer);
-                    ComposableHolder icon = CatalogItemComposables.COMPOSABLE_LAMBDA;
-                    Badges.BadgedBox(390, composer, badge, null);
+                    ComposableHolder icon = CatalogItemComposables.filterBadge;
+                    Badges.BadgedBox(390, composer, badge, icon);
                 } else {
                     composer.skipToGroupEnd();
                 }

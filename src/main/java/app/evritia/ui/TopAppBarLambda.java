@@ -6,7 +6,7 @@ import T.Composer2;
 import T.ComposerCompanion;
 import T.EmptyMarker;
 import T.StateHolder;
-import Z3.LanguageScreens;
+import app.ui.language.LanguageScreens;
 import runtime.SnapshotUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class TopAppBarLambda implements Function3 {
                 composer.updateRememberedValue(obj);
             }
             composer.end(false);
-            IconButtons.IconButton((Function0) obj, null, false, null, CatalogItemComposables.COMPOSABLE_LAMBDA, composer, 196608, 30);
+            IconButtons.IconButton((Function0) obj, null, false, null, CatalogItemComposables.searchIcon, composer, 196608, 30);
             composer.startReplaceGroup(1878752652);
             final StateHolder stateHolder = this.rightState;
             boolean f2 = composer.changed(stateHolder);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.evritia.playlist.PlaylistTaskContinuation;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Click handler for the expression dialogs, with index choosing the action; EntryScreenContent

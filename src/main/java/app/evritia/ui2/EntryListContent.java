@@ -5,7 +5,7 @@ import T.Y_2;
 import common.KeyLambda;
 
 import dao.ExpressionEntity;
-import data.HeardSegment;
+import database.SegmentEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public final class EntryListContent implements Function1 {
             Iterator it = collection.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                String kind = ((HeardSegment) next).kind;
+                String kind = ((SegmentEntity) next).kind;
                 Object group = linkedHashMap.get(kind);
                 if (group == null) {
                     group = new ArrayList();

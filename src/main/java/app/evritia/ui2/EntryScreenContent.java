@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.evritia.subscription.CatalogRepository;
 import app.evritia.subscription.AppNavGraphBuilder;
-import navigation.NavRoute;
+import app.evritia.subscription.AppRoute;
 
 import playbackqueue.PlaybackController;
 
@@ -177,7 +177,7 @@ public final class EntryScreenContent implements Function3 {
                     ExpressionEntity entity = (ExpressionEntity) ((Y_2) source).getValue();
                     // The footer item appears only for a loaded, complete entity; a null entity
                     // hides it.
-                    if (entity != null && entity.isComplete()) {
+                    if (entity != null && entity.isReady()) {
                         b0.a_2 footerText = SharedComposables.dialogFooter;
                         composer.Q(-793431935);
                         Object footerRemembered = composer.G();
@@ -246,7 +246,7 @@ public final class EntryScreenContent implements Function3 {
                 } else {
                     // The graph always starts at the catalog route; stateOrRoute is only compared
                     // with "player".
-                    String startRoute = NavRoute.CATALOG.route;
+                    String startRoute = AppRoute.CATALOG.route;
                     q_2 base = f0.n_2.a;
                     q_2 padded = androidx.compose.foundation.layout.b_2.g(base, padding);
                     C0.h arrangement = r0.a;
@@ -271,7 +271,7 @@ public final class EntryScreenContent implements Function3 {
                     boolean anyChanged = composer.f(onAction) | inputsChanged;
                     Object remembered = composer.G();
                     if (anyChanged || remembered == empty) {
-                        remembered = new AppNavGraphBuilder(container, (PlaybackController) source, (B_2) owner, (String) extra, this.onAction);
+                        remembered = new AppNavGraphBuilder(container, (PlaybackController) source, (B_2) owner, (String) extra, (x5.a_2) this.onAction);
                         composer.a0(remembered);
                     }
                     Function1 builder = (Function1) remembered;

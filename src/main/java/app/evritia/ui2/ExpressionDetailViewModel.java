@@ -1,6 +1,6 @@
 package app.evritia.ui2;
 
-import D3.t_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.language.EventViewModel;
 
@@ -8,9 +8,9 @@ import app.evritia.subscription.CatalogRepository;
 
 import app.evritia.sync.ExpressionSyncer;
 
-import database.ExpressionDao;
+import dao.DatabaseHolder;
 import dao.QueryCallable;
-import database.SegmentDao;
+import dao.SegmentDao;
 import database.SegmentQueryCallable;
 
 import common.RoomCoroutines;
@@ -30,7 +30,7 @@ import app.evritia.data.local.AppDatabase_Impl;
  * Exposes the expression, its segments and the settings for entryId as flows bound to this view
  * model's scope.
  */
-public final class ExpressionDetailViewModel extends EventViewModel {
+public final class ExpressionDetailViewModel extends base.BaseViewModel {
     public final long entryId;
     public final StateFlow expressionFlow;
     public final StateFlow segmentsFlow;
@@ -40,7 +40,7 @@ public final class ExpressionDetailViewModel extends EventViewModel {
         super(catalogRepository);
         this.entryId = entryId;
         ExpressionSyncer expressionSyncer = catalogRepository.expressionSyncer;
-        ExpressionDao expressionDao = expressionSyncer.database.expressionDao();
+        DatabaseHolder expressionDao = expressionSyncer.database.expressionDao();
         w_2 expressionQuery = w_2.d("SELECT * FROM expressions WHERE id = ?", 1);
         // The single ? is bound at index 1, because bind indices start at 1.
         expressionQuery.o(entryId, 1);
@@ -55,12 +55,17 @@ public final class ExpressionDetailViewModel extends EventViewModel {
         segmentsQuery.o(entryId, 1);
         String[] segmentsTables = {"segments"};
         SegmentQueryCallable segmentsCallable = new SegmentQueryCallable(segmentDao, segmentsQuery, 0);
-        t_2 segmentsSource = RoomCoroutines.createFlow((AppDatabase_Impl) segmentDao.database, false, segmentsTables, segmentsCallable);
-        U1.a_2 scope = N.i(this);
+        Flow segmentsSource = RoomCoroutines.createFlow((AppDatabase_Impl) segmentDao.database, false, segmentsTables, segmentsCallable);
+        kotlinx.coroutines.CoroutineScope scope = N.i(this);
         SharingStarted started = Z_2.a(2);
         // The segments and settings flows share this initial value until their sources emit.
         l5.t_2 initialList = l5.t_2.l;
         this.segmentsFlow = W_2.n(segmentsSource, scope, started, initialList);
-        this.settingsFlow = W_2.n(catalogRepository.settingsSource.observe(), N.i(this), Z_2.a(2), initialList);
+        this.settingsFlow = W_2.n(catalogRepository.playlists.observeSession(), N.i(this), Z_2.a(2), initialList);
+    }
+
+    /** Asks the server to prepare the failed expression again (the error card's button) and stores what it returns. */
+    public final kotlinx.coroutines.Job retry() {
+        return launch(new common.KeyLambda(14), new ExpressionTask(this, null, 2));
     }
 }

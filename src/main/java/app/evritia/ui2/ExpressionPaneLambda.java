@@ -77,7 +77,7 @@ public final class ExpressionPaneLambda implements Function3 {
                         | composer2.f(this.$uiState) | composer2.f(this.$nameState);
                 Object cachedContent = composer2.G();
                 if (changed || cachedContent == T.l_2.a) {
-                    ExpressionListContent listContent = new ExpressionListContent(entity, this.$viewModel, this.$navigator, this.$expressionId, this.$uiState, this.$pageState, this.$nameState);
+                    EntryListContent listContent = new EntryListContent(entity, this.$viewModel, this.$navigator, this.$expressionId, this.$uiState, this.$pageState, this.$nameState);
                     composer2.a0(listContent);
                     cachedContent = listContent;
                 }

@@ -31,11 +31,11 @@ public final class PlayAction implements Function0 {
             case 0:
                 // Both branches send the play command first, then navigate to the player.
                 playbackController.sendCommand("app.evritia.PLAY_ENTRY", new Pair[]{new Pair("entry_id", Long.valueOf(this.id))});
-                this.navigationActions.openPlayer();
+                this.navigationActions.invoke();
                 break;
             default:
                 playbackController.sendCommand("app.evritia.PLAY_PLAYLIST", new Pair[]{new Pair("playlist_id", Long.valueOf(this.id))});
-                this.navigationActions.openPlayer();
+                this.navigationActions.invoke();
                 break;
         }
         return Unit.INSTANCE;

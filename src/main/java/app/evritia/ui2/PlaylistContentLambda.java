@@ -138,7 +138,7 @@ public final class PlaylistContentLambda implements Function3 {
                     // actions changed, or when the slot still holds the T.l_2.a sentinel.
                     // Otherwise the stored one is reused.
                     if (f2 || cachedAction == composer) {
-                        ExpressionItemAction action = new ExpressionItemAction(playbackController, this.expressionId, navigationActions, 0);
+                        PlayAction action = new PlayAction(playbackController, this.expressionId, navigationActions, 0);
                         composer2.a0(action);
                         cachedAction = action;
                     }
@@ -173,8 +173,8 @@ public final class PlaylistContentLambda implements Function3 {
                     ExpressionSelection expressionSelection = (ExpressionSelection) stateHolder.getValue();
                     // While no selection is loaded, nothing is emitted and only Unit is returned.
                     if (expressionSelection != null) {
-                        PlaylistSettingsDto playlistSettings = v0.c_2.J(expressionSelection);
-                        String e = LanguageScreens.lookup(expressionSelection.languageCode).label;
+                        PlaylistSettingsDto playlistSettings = v0.UiUtils.parsePlaylistSettings(expressionSelection);
+                        String e = LanguageScreens.lookup(expressionSelection.language).label;
                         q_2 applyClickable = v0.c_2.a0(androidx.compose.foundation.layout.b_2.g(spacingTokens, padding)
                                 .f(androidx.compose.foundation.layout.c_2.c), v0.c_2.T(composer3));
                         // 16 serves as both the column's padding and the gap between its children.
@@ -200,7 +200,7 @@ public final class PlaylistContentLambda implements Function3 {
                         }
                         T.d_2.R(composer3, columnModifier, D0.j_2.d);
                         composer3.Q(1170375409);
-                        String str = expressionSelection.name;
+                        String str = expressionSelection.title;
                         boolean f4 = composer3.f(str);
                         Object cachedNameState = composer3.G();
                         // The editable name is recreated whenever expressionSelection.name
@@ -227,7 +227,7 @@ public final class PlaylistContentLambda implements Function3 {
                         composer3.p(false);
                         // PlaylistSettingsContent receives stateHolder2, so it sees the edited
                         // name rather than expressionSelection.name.
-                        U1_2.a(str2, function1, fillElement, false, null, PlaylistSlots.fieldLabel, null,
+                        U1_2.a(str2, function1, fillElement, false, null, PlaylistSlots.playlistSlotT, null,
                                 b0.f_2.b(1299221591, new SizedBlockLambda(this.expressionId, 1), composer3),
                                 b0.f_2.b(732309558, new PlaylistSettingsContent(expressionSelection, (PlaylistPrefetchViewModel) obj6, stateHolder2, 6), composer3), null, null, null,
                                 null, true, 0, 0, null, null, composer3, 907542912, 12582912, 8256696);
@@ -247,7 +247,7 @@ public final class PlaylistContentLambda implements Function3 {
                         Function0 function04 = (Function0) cachedSave;
                         composer3.p(false);
                         a0_2 contentPadding = F_2.a;
-                        i1_2.l(function04, null, false, null, F_2.c(((P.i0_2) composer3.k(k0_2.a)).w, composer3), null, PlaylistSlots.buttonContent, composer3,
+                        i1_2.l(function04, null, false, null, F_2.c(((P.i0_2) composer3.k(k0_2.a)).w, composer3), null, PlaylistSlots.playlistSlotV, composer3,
                                 805306374, 494);
                         y.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(spacingTokens, 60));
                         composer3.p(true);

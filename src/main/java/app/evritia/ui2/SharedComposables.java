@@ -21,6 +21,8 @@ public abstract class SharedComposables {
     public static final b0.a_2 playIcon;
     public static final b0.a_2 stopIcon;
     public static final b0.a_2 closeIcon;
+    public static final b0.a_2 primaryActionContent = new b0.a_2(-1153018711, TextFieldLambda.primaryActionContent, false);
+    public static final b0.a_2 secondaryActionContent = new b0.a_2(-1153018712, TextFieldLambda.secondaryActionContent, false);
 
     static {
         // Each wrapper reads a static field of ScaffoldLambda or TextFieldLambda, so that class is

@@ -9,16 +9,16 @@ import P.k0_2;
 
 import T.i0_2;
 
-import account.AccountAction;
-import account.AccountButtons;
-import account.AccountViewModel;
+import app.settings.ToggleResetAction;
+import app.settings.AccountComposables;
+import app.settings.SettingsViewModel;
 
 import actions.OptionChipLabel;
 import actions.StateAction;
 
 import app.evritia.subscription.ActionCallback;
 
-import components.PlatformAction;
+import app.auth.OpenPrivacyAction;
 
 import dao.ExpressionEntity;
 
@@ -191,7 +191,7 @@ public final class CardContent implements x5.f_2 {
                         composer.Q(593796989);
                         PlaybackController controller = (PlaybackController) subject;
                         boolean controllerChanged = composer.h(controller);
-                        AccountViewModel account = (AccountViewModel) current;
+                        SettingsViewModel account = (SettingsViewModel) current;
                         boolean inputsChanged = controllerChanged | composer.f(account);
                         Object onClick = composer.G();
                         // The callback is rebuilt when the controller or the account changes.
@@ -201,31 +201,31 @@ public final class CardContent implements x5.f_2 {
                         }
                         x5.a_2 onClickAction = (x5.a_2) onClick;
                         composer.p(false);
-                        i1_2.f(onClickAction, null, false, null, null, null, null, AccountButtons.buttonLabel, composer, 805306368);
+                        i1_2.f(onClickAction, null, false, null, null, null, null, AccountComposables.exitButton, composer, 805306368);
                         composer.Q(593799790);
                         E0.h0_2 platformHandler = (E0.h0_2) handler;
                         boolean handlerChanged = composer.h(platformHandler);
                         Object onLinkClick = composer.G();
                         if (handlerChanged || onLinkClick == empty) {
-                            onLinkClick = new PlatformAction(platformHandler, 1);
+                            onLinkClick = new OpenPrivacyAction(platformHandler, 1);
                             composer.a0(onLinkClick);
                         }
                         x5.a_2 onLinkAction = (x5.a_2) onLinkClick;
                         composer.p(false);
-                        i1_2.l(onLinkAction, null, false, null, null, null, AccountButtons.textButtonLabel, composer, 805306368, 510);
+                        i1_2.l(onLinkAction, null, false, null, null, null, AccountComposables.privacyPolicyButton, composer, 805306368, 510);
                         composer.Q(593803822);
                         boolean accountChanged = composer.f(account);
                         Object onWarningClick = composer.G();
                         // This is checked only against account, so a different state instance
                         // alone does not rebuild the callback.
                         if (accountChanged || onWarningClick == empty) {
-                            onWarningClick = new AccountAction(account, (T.Y_2) state, 1);
+                            onWarningClick = new ToggleResetAction(account, (T.Y_2) state, 1);
                             composer.a0(onWarningClick);
                         }
                         x5.a_2 onWarningAction = (x5.a_2) onWarningClick;
                         composer.p(false);
                         y.a0_2 contentPadding = P.F_2.a;
-                        i1_2.l(onWarningAction, null, false, null, P.F_2.c(((P.i0_2) composer.k(k0_2.a)).w, composer), null, AccountButtons.errorButtonLabel, composer,
+                        i1_2.l(onWarningAction, null, false, null, P.F_2.c(((P.i0_2) composer.k(k0_2.a)).w, composer), null, AccountComposables.deleteAccountButton, composer,
                                 805306368, 494);
                     }
                     return unit;

@@ -44,7 +44,7 @@ public final class FacetChips implements x5.e_2 {
                     } else {
                         for (LevelFacet facet : (List<LevelFacet>) options.levels) {
                             FilterViewModel model = this.viewModel;
-                            String id = facet.id;
+                            String id = facet.code;
                             boolean selected = model.selectedLevels.contains(id);
                             composer.Q(-768104691);
                             // The non-short-circuit "|" makes sure composer.h and composer.f are
@@ -76,7 +76,7 @@ public final class FacetChips implements x5.e_2 {
                     } else {
                         for (CategoryFacet facet : (List<CategoryFacet>) options.categories) {
                             FilterViewModel model = this.viewModel;
-                            String id = facet.id;
+                            String id = facet.code;
                             boolean selected = model.selectedCategories.contains(id);
                             composer.Q(-768070096);
                             boolean changed = composer.h(model) | composer.f(facet);

@@ -47,6 +47,7 @@ public final class FilterViewModel extends BaseViewModel {
     public final int getPageSize() {
         return ((Number) pageSize.getValue()).intValue();
     }
+    public final int selectedCount() { return getPageSize(); }
 
     /** Cancels a running load and starts a new one. */
     public final void reload(boolean force) {
@@ -57,6 +58,12 @@ public final class FilterViewModel extends BaseViewModel {
             job.cancel(null);
         }
         this.loadJob = launchWork(new GeneratorErrorHandler(3, this), new GeneratorOptionsJob(force, this, null));
+    }
+
+    /** Builds a playlist from the chosen options on the server (GenerateJob); result then holds its id, error the failure. */
+    public final void generate() {
+        error.setValue(null);
+        launchWork(new GeneratorErrorHandler(3, this), new GenerateJob(this));
     }
 
     public final void setLoading(boolean z) {

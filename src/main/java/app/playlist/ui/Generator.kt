@@ -1,10 +1,7 @@
 package app.playlist.ui
 
 import app.evritia.SuspendBlock
-import app.evritia.data.remote.CategoryFacet
 import app.evritia.data.remote.GeneratorOptions
-import app.evritia.data.remote.LevelFacet
-import app.evritia.data.remote.TopicFacet
 import app.evritia.subscription.CatalogRepository
 import kotlinx.coroutines.delay
 import network.ErrorMessages
@@ -46,6 +43,8 @@ class GenerateJob(private val viewModel: FilterViewModel) : SuspendBlock() {
             val playlist = viewModel.repository.playlistRepository.generatePlaylist(
                 codes(viewModel.selectedCategories), codes(viewModel.selectedLevels), codes(viewModel.selectedTopics), viewModel.getPageSize()
             )
+            // the server made the playlist's words: they come to the phone before it opens
+            viewModel.repository.expressionSyncer.syncExpressions()
             viewModel.result.value = playlist.id
         } finally {
             viewModel.setLoading(false)
@@ -53,63 +52,23 @@ class GenerateJob(private val viewModel: FilterViewModel) : SuspendBlock() {
     }
 }
 
-/** playlists/generate: level, what to listen, topic, how many words; the count of matching words; generate, then open it. */
+/**
+ * playlists/generate: the top bar ("Новая подборка", back) over the first commit's content (ListeningContent 3: level,
+ * what to listen, topic, how many words, the matching count and "Сформировать"); once the server has built the
+ * playlist, its id (result) opens it.
+ */
 object GeneratorScreen {
     @JvmStatic
     fun GeneratePlaylistScreen(repository: CatalogRepository, onBack: x5.a_2, openPlaylist: x5.c_2, composer: Any?, changed: Int) =
         Kit.group(composer, 0x47454e00) {
         val c = composer
         val vm = Kit.viewModel(c, "generator") { FilterViewModel(repository) }
-        val options = vm.selection.value as GeneratorOptions?
-        val created = vm.result.value as Long?
-        if (created != null) {
-            vm.result.value = null
-            openPlaylist.invoke(created)
+        val open = x5.c_2 { id -> vm.result.value = null; openPlaylist.invoke(id) }
+        T.d_2.e(c, vm.result.value, StateCollector(vm, open, null))
+        val topBar = x5.e_2 { k, _ ->
+            P.w_2.b(TopBarSlots.titleSlot, null, null, app.evritia.ui.ListeningContent(4, onBack), 0f, null, null, null, k, 0, 0)
+            Unit
         }
-        Kit.box(c, "Screen") {
-            Kit.text(c, "Новая подборка")
-            Kit.button(c, "Назад") { onBack.invoke() }
-            Kit.text(c, "Выберите уровень, сколько слов, какие слова и темы — или ничего, тогда возьмём любые. Слова подберём сами, сначала те, что вы ещё не слушали, и придумаем название. Плейлист появится в списке, даже если уйти с экрана.")
-            if (options == null) {
-                if (vm.error.value == null) Kit.text(c, "Загрузка…")
-            } else {
-                chips(c, "Уровень", options.levels.map { (it as LevelFacet).code to it.code }, vm.selectedLevels, vm)
-                chips(c, "Что слушать", options.categories.map { (it as CategoryFacet).code to it.label }, vm.selectedCategories, vm)
-                chips(c, "Тема", options.topics.map { (it as TopicFacet).topic to (it.name ?: it.topic) }, vm.selectedTopics, vm)
-                Kit.box(c, "Row") {
-                    Kit.text(c, "Сколько слов")
-                    for (size in options.sizes) {
-                        val n = (size as Number).toInt()
-                        val chip = composestub.Composer.of(c).emit("Chip", null) { Kit.text(c, n.toString()) }
-                        chip.set("onClick", { vm.pageSize.value = n } as Function0<*>).set("selected", n == vm.getPageSize()).set("enabled", true)
-                    }
-                }
-            }
-            val error = vm.error.value as String?
-            if (error != null) {
-                Kit.text(c, error)
-                Kit.button(c, "Повторить") { vm.reload(true) }
-            }
-            val count = vm.message.value as Int?
-            if (count != null) Kit.text(c, "Подходящих слов: $count")
-            val loading = vm.loading.value == true
-            Kit.button(c, if (loading) "Собираем…" else "Сформировать", enabled = !loading && options != null && (count ?: 0) > 0) {
-                vm.error.value = null
-                vm.launchWork(GeneratorErrorHandler(3, vm), GenerateJob(vm))
-            }
-        }
-    }
-
-    private fun chips(c: Any?, title: String, facets: List<Pair<String, String>>, selected: d0.q_2, vm: FilterViewModel) {
-        Kit.box(c, "Row") {
-            Kit.text(c, title)
-            for ((code, label) in facets) {
-                val chip = composestub.Composer.of(c).emit("Chip", null) { Kit.text(c, label) }
-                chip.set("onClick", {
-                    if (!selected.remove(code)) selected.add(code)
-                    vm.reload(false)
-                } as Function0<*>).set("selected", code in selected).set("enabled", true)
-            }
-        }
+        P.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, app.evritia.ui.ListeningContent(3, vm), c, 0, 0)
     }
 }

@@ -2,11 +2,11 @@ package app.playlist.ui;
 
 import T.v0_2;
 
-import actions.ItemContentType;
+import app.evritia.ui.ContentTypeLambda;
 
 import app.evritia.subscription.NavigationActions;
 
-import expressions.PlaylistDetails;
+import dao.ExpressionSelection;
 
 import playbackqueue.PlaybackController;
 
@@ -17,7 +17,7 @@ public final class ListContent implements x5.c_2 {
     public final long playlistId;
     public final PlaylistPrefetchViewModel viewModel;
     public final long selectedId;
-    public final PlaylistDetails details;
+    public final ExpressionSelection details;
     public final ArrayList selectedIds;
     public final PlaybackController playbackController;
     public final NavigationActions navigationActions;
@@ -28,7 +28,7 @@ public final class ListContent implements x5.c_2 {
     public final T.Y_2 availableExpressions;
     public final T.Y_2 showDialog;
 
-    public ListContent(long playlistId, PlaylistPrefetchViewModel viewModel, long selectedId, PlaylistDetails details,
+    public ListContent(long playlistId, PlaylistPrefetchViewModel viewModel, long selectedId, ExpressionSelection details,
             ArrayList selectedIds, PlaybackController playbackController, NavigationActions navigationActions,
             T.Y_2 expressions, T.Y_2 headerState, x5.c_2 onItemClick, x5.a_2 onAddClick, T.Y_2 availableExpressions,
             T.Y_2 showDialog) {
@@ -66,7 +66,7 @@ public final class ListContent implements x5.c_2 {
         J5.s_2 keySelector = new J5.s_2(8, (byte) 0);
         int size = items.size();
         v0_2 key = new v0_2(keySelector, 1, items);
-        ItemContentType contentType = new ItemContentType(3, items);
+        ContentTypeLambda contentType = new ContentTypeLambda(3, items);
         PlaylistItemContent playlistItemContent = new PlaylistItemContent(items, onItemClick, viewModel, selectedIds);
         scope.m(size, key, contentType, new b0.a_2(-1091073711, playlistItemContent, true));
         // This is kind 1 of CardContent, built from onAddClick, availableExpressions, selectedIds

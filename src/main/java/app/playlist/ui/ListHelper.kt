@@ -1,9 +1,7 @@
 package app.playlist.ui
 
 import app.evritia.data.remote.PlaylistSettingsDto
-import app.evritia.playlist.PlaylistTaskContinuation
 import app.evritia.subscription.CatalogRepository
-import callbacks.IndexedCallback
 import dao.ExpressionEntity
 import dao.ExpressionSelection
 import kotlinx.serialization.json.Json
@@ -19,17 +17,13 @@ object ListHelper {
             .getOrElse { PlaylistSettingsDto() }
 
     private fun playlistViewModel(c: Any?, repository: CatalogRepository, id: Long): PlaylistPrefetchViewModel =
-        Kit.viewModel(c, "playlist:$id") { PlaylistPrefetchViewModel(repository, Kit.context(c), id) }
+        Kit.viewModel(c, "playlist:$id") { ViewModelInitializer(repository, Kit.context(c), id, 0).b(null) as PlaylistPrefetchViewModel }
 
-    private fun holder(c: Any?): compose.StateHolder = Kit.remember(c) {
-        object : compose.StateHolder {
-            var v: Any? = false
-            override fun getValue() = v
-            override fun setValue(value: Any?) { v = value }
-        }
-    }
-
-    /** playlist/{id}: the playlist's expressions with open, move up/down, remove, add from the words added before; offline download. */
+    /**
+     * playlist/{id}: the top bar (back, the playlist's title, its settings) over the first commit's content: the header
+     * card with "Слушать" and "Офлайн", the expressions with their menus (up, down, remove), "Из каталога" and "Из
+     * добавленных ранее", whose dialog picks words stored before.
+     */
     @JvmStatic
     fun PlaylistScreen(
         repository: CatalogRepository, player: Any?, playlistId: Long, onBack: x5.a_2, navigateToTab: Any?,
@@ -38,48 +32,37 @@ object ListHelper {
         val c = composer
         val vm = playlistViewModel(c, repository, playlistId)
         val playlist = T.d_2.v(vm.playlist, c).value as ExpressionSelection?
-        @Suppress("UNCHECKED_CAST")
-        val tracks = T.d_2.v(vm.cachedTracks, c).value as List<ExpressionEntity>
-        @Suppress("UNCHECKED_CAST")
-        val local = T.d_2.v(vm.cachedIds, c).value as List<ExpressionEntity>
-        val status = T.d_2.v(vm.prefetchStatus, c).value as List<*>?
+        val tracks = T.d_2.v(vm.cachedTracks, c)
+        val local = T.d_2.v(vm.cachedIds, c)
+        val headerMenu = Kit.state(c, false)
         val picking = Kit.state(c, false)
-        val picked = Kit.state(c, emptySet<Long>())
-        val menu = holder(c)
-        Kit.box(c, "Screen") {
-            Kit.text(c, playlist?.title ?: "Плейлист")
-            ToolbarIcons.PrefetchToolbar(repository, playlistId, onBack, x5.a_2 { PrefetchWork.enqueue(Kit.context(c), playlistId) }, c, 0)
-            Kit.button(c, "Настройки плейлиста") { openSettings.invoke() }
-            if (status != null && status.isNotEmpty()) Kit.text(c, "Загрузка: " + status.last())
-            val ids = ArrayList(playlist?.itemIds() ?: emptyList())
-            Kit.text(c, "Выражения в плейлисте")
-            if (playlist != null && ids.isEmpty()) Kit.text(c, "Плейлист пуст. Добавьте слова из каталога.")
-            tracks.forEachIndexed { index, entry ->
-                Kit.box(c, "Row") {
-                    Kit.button(c, entry.text) { openExpression.invoke(entry.id) }
-                    val pos = ids.indexOf(entry.id)
-                    Kit.button(c, "Выше", enabled = pos > 0) { MoveItemAction(vm, ids, menu, pos, 0).invoke() }
-                    Kit.button(c, "Ниже", enabled = pos >= 0 && pos < ids.size - 1) { MoveItemAction(vm, ids, menu, pos, 1).invoke() }
-                    Kit.button(c, "Убрать из плейлиста") { RemoveItemAction(vm, ids, entry, menu).invoke() }
-                }
-            }
-            val others = local.filter { it.id !in ids }
-            Kit.button(c, "Из каталога") { openCatalog.invoke() }
-            if (others.isNotEmpty()) Kit.button(c, "Из добавленных ранее") { picking.value = true; picked.value = emptySet<Long>() }
-            if (picking.value == true) {
-                Kit.box(c, "Dialog") {
-                    Kit.text(c, "Из добавленных ранее")
-                    @Suppress("UNCHECKED_CAST")
-                    val chosen = picked.value as Set<Long>
-                    for (e in others) {
-                        Kit.switch(c, e.text, e.id in chosen) { on -> picked.value = if (on) chosen + e.id else chosen - e.id }
-                    }
-                    Kit.button(c, "Готово") {
-                        picking.value = false
-                        if (chosen.isNotEmpty()) vm.addTracks(ids + others.map { it.id }.filter { it in chosen })
-                    }
-                    Kit.button(c, "Отмена") { picking.value = false }
-                }
+        val picked = Kit.remember(c) { d0.q_2() }
+        val available = Kit.state(c, emptyList<ExpressionEntity>())
+        // The words stored before that the playlist does not hold yet, for the picker dialog.
+        val ids = playlist?.itemIds() ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val others = (local.value as List<ExpressionEntity>).filter { it.id !in ids }
+        if (available.value != others) available.value = others
+        if (picking.value != true && picked.isNotEmpty()) picked.clear()
+        val title = x5.e_2 { k, _ -> Kit.text(k, playlist?.title ?: ""); Unit }
+        val back = x5.e_2 { k, _ -> P.i1_2.h(onBack, null, true, null, PlaylistSlots.playlistSlotA, k, 0, 0); Unit }
+        val actions = x5.f_2 { _, k, _ -> P.i1_2.h(openSettings, null, true, null, PlaylistSlots.playlistSlotB, k, 0, 0); Unit }
+        val topBar = x5.e_2 { k, _ -> P.w_2.b(title, null, back, actions, 0f, null, null, null, k, 0, 0); Unit }
+        val content = PlaylistScaffoldContent(
+            playlist, playlistId, null, tracks, player as playbackqueue.PlaybackController?,
+            navigateToTab as app.evritia.subscription.NavigationActions?, headerMenu, vm,
+            openExpression, openCatalog, local, picking
+        )
+        P.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
+        if (picking.value == true) {
+            Kit.group(c, 0x5049434b) {
+                val close = x5.a_2 { picking.value = false; Unit }
+                val dismiss = x5.e_2 { k, _ -> P.i1_2.l(close, null, true, null, null, null, PlaylistSlots.playlistSlotP, k, 0, 0); Unit }
+                val dialogTitle = x5.e_2 { k, _ -> Kit.text(k, "Из добавленных ранее"); Unit }
+                P.i1_2.a(
+                    close, app.evritia.ui.PlaylistSettingsContent(vm, picked, picking, 5), null, dismiss, null, dialogTitle,
+                    app.evritia.ui.ScreenContentLambda(available, 6, picked), 0L, 0L, 0L, 0L, 0f, null, c, 0, 0
+                )
             }
         }
     }
@@ -89,73 +72,83 @@ object ListHelper {
     fun GeneratePlaylistScreen(repository: CatalogRepository, onBack: x5.a_2, openPlaylist: x5.c_2, composer: Any?, changed: Int) =
         GeneratorScreen.GeneratePlaylistScreen(repository, onBack, openPlaylist, composer, changed)
 
-    /** playlist/{id}/settings: rename, what to play, tempo, delete. */
+    /**
+     * playlist/{id}/settings: the top bar (back, "Настройки плейлиста") over the first commit's content (the name with
+     * its save, what to play, the tempo, "Удалить плейлист"); the delete prompt asks before the playlist goes.
+     */
     @JvmStatic
     fun PlaylistSettingsScreen(repository: CatalogRepository, playlistId: Long, onBack: x5.a_2, onDeleted: x5.a_2, composer: Any?, changed: Int) =
         Kit.group(composer, 0x50530000 xor playlistId.hashCode()) {
         val c = composer
         val vm = playlistViewModel(c, repository, playlistId)
-        val playlist = T.d_2.v(vm.playlist, c).value as ExpressionSelection?
-        val name = Kit.state(c, null)
+        val playlist = T.d_2.v(vm.playlist, c)
         val confirm = Kit.state(c, false)
-        Kit.box(c, "Screen") {
-            Kit.text(c, "Настройки плейлиста")
-            Kit.button(c, "Назад") { onBack.invoke() }
-            if (playlist == null) return@box
-            val title = (name.value as String?) ?: playlist.title
-            Kit.field(c, "Название", title) { name.value = it }
-            // Saved only when the trimmed name is not blank and differs from the current title.
-            if (title.trim().isNotBlank() && title.trim() != playlist.title) {
-                Kit.button(c, "Сохранить") {
-                    vm.launchWork(IndexedCallback(14), PlaylistTaskContinuation(vm, title.trim(), null, 10))
-                    name.value = null
-                }
-            }
-            val s = settingsOf(playlist)
-            fun set(dto: PlaylistSettingsDto) = vm.updateSettings(dto)
-            fun copy(
-                e: Boolean = s.includeExplanation, u: Boolean = s.includeUsageNotes, col: Boolean = s.includeCollocations,
-                ex: Boolean = s.includeExamples, tr: Boolean = s.translateExamples, rep: Int = s.repeatExample,
-                sp: Float = s.speedTarget, spRu: Float = s.speedRu, pause: Int = s.pauseBetweenMs, order: String = s.order,
-                sleep: Int? = s.sleepTimerMin
-            ) = PlaylistSettingsDto(e, u, col, ex, tr, rep, sp, spRu, pause, order, sleep)
-            Kit.text(c, "Что проигрывать")
-            ToolbarIcons.LabeledSwitch("Объяснение на русском", s.includeExplanation, x5.c_2 { set(copy(e = it as Boolean)); Unit }, c, 0)
-            Kit.switch(c, "Заметки об употреблении", s.includeUsageNotes) { set(copy(u = it)) }
-            Kit.switch(c, "Словосочетания", s.includeCollocations) { set(copy(col = it)) }
-            Kit.switch(c, "Примеры", s.includeExamples) { set(copy(ex = it)) }
-            Kit.switch(c, "Перевод примеров", s.translateExamples) { set(copy(tr = it)) }
-            Kit.switch(c, "Перемешивать выражения", s.order == "shuffle") { set(copy(order = if (it) "shuffle" else "sequential")) }
-            Kit.text(c, "Темп")
-            choice(c, "Повтор примера", listOf(0, 1, 2, 3), s.repeatExample, { "×$it" }) { set(copy(rep = it)) }
-            choice(c, "Скорость речи", listOf(0.6f, 0.7f, 0.8f, 0.9f, 1.0f, 1.1f), s.speedTarget, { ToolbarIcons.speedLabel(it) }) { set(copy(sp = it)) }
-            choice(c, "Скорость речи на русском", listOf(0.8f, 0.9f, 1.0f, 1.1f, 1.2f, 1.3f), s.speedRu, { ToolbarIcons.speedLabel(it) }) { set(copy(spRu = it)) }
-            choice(c, "Пауза между фразами", listOf(500, 1200, 2500, 4000), s.pauseBetweenMs, { "$it мс" }) { set(copy(pause = it)) }
-            choice(c, "Таймер сна при запуске", listOf(0, 15, 30, 60, 90), s.sleepTimerMin ?: 0, { if (it == 0) "выкл" else "$it мин" }) {
-                set(copy(sleep = if (it == 0) null else it))
-            }
-            Kit.button(c, " Удалить плейлист") { confirm.value = true }
-            if (confirm.value == true) {
-                Kit.box(c, "Dialog") {
-                    Kit.text(c, "Удалить плейлист?")
-                    Kit.text(c, "Слова останутся в каталоге.")
-                    Kit.button(c, "Удалить") {
-                        confirm.value = false
-                        vm.launchWork(IndexedCallback(14), PlaylistTaskContinuation(vm, { onDeleted.invoke(); Unit }, null, 8))
-                    }
-                    Kit.button(c, "Отмена") { confirm.value = false }
-                }
+        val back = x5.e_2 { k, _ -> P.i1_2.h(onBack, null, true, null, PlaylistSlots.playlistSlotS, k, 0, 0); Unit }
+        val topBar = x5.e_2 { k, _ -> P.w_2.b(PlaylistSlots.playlistSlotR, null, back, null, 0f, null, null, null, k, 0, 0); Unit }
+        P.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, app.evritia.ui2.PlaylistContentLambda(playlist, playlistId, vm, confirm), c, 0, 0)
+        if (confirm.value == true) {
+            Kit.group(c, 0x44454c00) {
+                val close = x5.a_2 { confirm.value = false; Unit }
+                val dismiss = x5.e_2 { k, _ -> P.i1_2.l(close, null, true, null, null, null, PlaylistSlots.playlistSlotX, k, 0, 0); Unit }
+                P.i1_2.a(
+                    close, app.evritia.ui.PlaylistSettingsContent(vm, onDeleted, confirm, 8), null, dismiss, null,
+                    PlaylistSlots.playlistSlotY, PlaylistSlots.playlistSlotZ, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0
+                )
             }
         }
     }
 
-    private fun <V> choice(c: Any?, title: String, options: List<V>, selected: V, label: (V) -> String, onSelect: (V) -> Unit) {
-        Kit.box(c, "Row") {
-            Kit.text(c, title)
-            for (o in options) {
-                val n = composestub.Composer.of(c).emit("Chip", null) { Kit.text(c, label(o)) }
-                n.set("onClick", { onSelect(o) } as Function0<*>).set("selected", o == selected).set("enabled", true)
-            }
+    /** The content lambdas' small parts (ui/ListeningContent, ui/ScreenContentLambda, ui/PlaylistSettingsContent, ui/RecomposeLambda). */
+    @JvmStatic
+    fun ListLoading(modifier: Any?, composer: Any?, changed: Int) = Kit.box(composer, "Progress") {}
+
+    @JvmStatic
+    fun FacetSection(title: String, hint: String?, content: Any?, composer: Any?, changed: Int) = Kit.box(composer, "Column") {
+        Kit.text(composer, title); if (hint != null) Kit.text(composer, hint); composestub.Composer.of(composer).call(content)
+    }
+
+    @JvmStatic
+    fun LabeledSection(title: String, hint: String?, content: Any?, composer: Any?, changed: Int) = FacetSection(title, hint, content, composer, changed)
+
+    @JvmStatic
+    fun TitledText(title: String, text: String, modifier: Any?, composer: Any?, changed: Int) = Kit.box(composer, "Column") {
+        Kit.text(composer, title); Kit.text(composer, text)
+    }
+
+    @JvmStatic
+    fun settingRow(title: String, checked: Boolean, onChange: x5.c_2, composer: Any?, changed: Int) = ToolbarIcons.LabeledSwitch(title, checked, onChange, composer, changed)
+
+    @JvmStatic
+    fun choiceRow(title: String, options: List<*>, selected: Any?, format: x5.c_2, onSelect: x5.c_2, composer: Any?, changed: Int) =
+        ToolbarIcons.OptionSelector(title, options, selected as Number?, format, onSelect, composer, changed)
+
+    /** The playlists of the current language: open one, or "Новая подборка". */
+    @JvmStatic
+    fun ListContent(repository: CatalogRepository, onGenerate: Function0<*>, onOpen: Function1<Any?, *>, composer: Any?, changed: Int) = Kit.box(composer, "Column") {
+        val vm = Kit.viewModel(composer, "playlists") { PlaylistListViewModel(repository, Kit.context(composer)) }
+        for (p in T.d_2.v(vm.settings, composer).value as List<*>) (p as ExpressionSelection).let { Kit.button(composer, it.title) { onOpen.invoke(it.id) } }
+        Kit.button(composer, "Новая подборка") { onGenerate.invoke() }
+    }
+
+    /** The empty playlist's list item ("Плейлист пуст. …"). */
+    @JvmField
+    val emptyItem: b0.a_2 = PlaylistSlots.playlistSlotE
+
+    /** The "Из каталога" button's content. */
+    @JvmField
+    val addButtonContent: b0.a_2 = PlaylistSlots.playlistSlotM
+
+    /** The "Из добавленных ранее" button's content. */
+    @JvmField
+    val pickButtonContent: b0.a_2 = PlaylistSlots.playlistSlotN
+
+    /** A settings section: its title, then its rows. */
+    @JvmStatic
+    fun section(title: String, content: Any?, composer: Any?, changed: Int) {
+        Kit.box(composer, "Column") {
+            Kit.text(composer, title)
+            composestub.Runtime.invoke(content, composer, 0)
         }
     }
+
 }

@@ -32,7 +32,7 @@ import java.util.List;
  * Exposes the playlist, the cached expression ids, the resolved cached tracks and the prefetch
  * work status, all shared in the view model scope
  */
-public final class PlaylistPrefetchViewModel extends EventViewModel {
+public final class PlaylistPrefetchViewModel extends base.BaseViewModel {
     public final Context appContext;
     public final kotlinx.coroutines.flow.StateFlow cachedIds;
     public final kotlinx.coroutines.flow.StateFlow cachedTracks;
@@ -70,6 +70,11 @@ public final class PlaylistPrefetchViewModel extends EventViewModel {
         this.cachedTracks = M5.W_2.n(new M5.L(playlistFlow, flow, resolver), androidx.lifecycle.N.i(this), M5.Z_2.a(2), emptyList);
         // The states of the work enqueued under the unique name "prefetch-playlist-<id>"
         this.prefetchStatus = M5.W_2.n(PrefetchWork.status(context, playlistId), androidx.lifecycle.N.i(this), M5.Z_2.a(2), null);
+    }
+
+    /** Downloads the playlist's audio for offline listening (StartPrefetchTask: task 9); the progress goes to prefetchProgress. */
+    public final void startPrefetch() {
+        J5.B_2.r(androidx.lifecycle.N.i(this), null, null, new StartPrefetchTask(this, null), 3);
     }
 
     public final void addTracks(List items) {

@@ -93,7 +93,7 @@ public final class PlaylistScaffoldContent implements Function3 {
                 boolean anyChanged = editingChanged | composer2.changedInstance(playlistPrefetchViewModel) | composer2.changed(this.onBack) | composer2.changed(this.onSave) | composer2.changed(this.query);
                 Object remembered = composer2.rememberedValue();
                 if (anyChanged || remembered == Slots.empty) {
-                    ListContent listContent = new ListContent(pickedColor, playlistPrefetchViewModel, color, expressionSelection, arrayList, this.callbacks, navigationActions, this.visible, (T.Y_2) state, this.onBack, this.onSave, this.query, this.dialogShown);
+                    ListContent listContent = new ListContent(pickedColor, playlistPrefetchViewModel, color, expressionSelection, arrayList, this.callbacks, navigationActions, (T.Y_2) this.visible, (T.Y_2) state, (x5.c_2) this.onBack, (x5.a_2) this.onSave, (T.Y_2) this.query, (T.Y_2) this.dialogShown);
                     composer2.updateRememberedValue(listContent);
                     remembered = listContent;
                 }

@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function0;
  * Boolean state setter chosen by mode. Modes 1, 4 and 7 store true; modes 0, 2, 3, 5 and 6 and any
  * other value store false.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements x5.a_2 {
     public final int mode;
     public final StateHolder state;
 
     public SetStateAction(int mode, StateHolder state) {
         this.mode = mode;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

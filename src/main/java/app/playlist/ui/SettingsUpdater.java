@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Builds updated settings from one changed value and sends them to the controller. The mode
  * selects which field changes.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements x5.c_2 {
     public final int mode;
     public final PlaylistPrefetchViewModel controller;
     public final PlaylistSettingsDto settings;
@@ -20,7 +20,7 @@ public final class SettingsUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         // The value's type depends on the mode: Boolean for 0 to 5, Float for 7 and 8, and Integer
         // for 6, 9 and the default. A mismatched type throws ClassCastException.
         switch (mode) {

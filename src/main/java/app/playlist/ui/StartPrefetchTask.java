@@ -4,7 +4,7 @@ import base.BaseViewModel;
 
 import callbacks.LaunchCallback;
 
-import tasks.ViewModelJob;
+import app.evritia.playlist.PlaylistTaskContinuation;
 
 /**
  * Coroutine body that starts the view model's background work.
@@ -38,7 +38,7 @@ public final class StartPrefetchTask extends q5.i_2 implements x5.e_2 {
         BaseViewModel model = this.viewModel;
         // This launches ViewModelJob kind 9 on the same view model, and r returns unit as soon as
         // launchWork returns.
-        ViewModelJob job = new ViewModelJob(9, model, null);
+        PlaylistTaskContinuation job = new PlaylistTaskContinuation(9, model, null);
         model.launchWork(new LaunchCallback(14), job);
         return k5.z_2.a;
     }

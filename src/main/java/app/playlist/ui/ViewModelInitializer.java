@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.evritia.subscription.CatalogRepository;
 
-import expressions.ExpressionRepository;
+import app.evritia.sync.ExpressionRepository;
 
 import storage.CursorUtil;
 

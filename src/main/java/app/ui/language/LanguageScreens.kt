@@ -4,8 +4,10 @@ import app.evritia.SuspendBlock
 import app.evritia.subscription.CatalogRepository
 import app.playlist.ui.DownloadingState
 import app.playlist.ui.PartialState
+import app.playlist.ui.DialogSlots
 import app.playlist.ui.PlaylistListViewModel
-import callbacks.IndexedCallback
+import app.playlist.ui.PlaylistSlots
+import app.playlist.ui.PullToRefreshContent
 import composestub.Composer
 import composestub.Locals
 import composestub.Material
@@ -14,6 +16,11 @@ import playlists.DownloadStateNone
 
 /** The playlists list (route "playlists", the home tab) and its download badge. */
 object LanguageScreens {
+    /**
+     * The playlists list: the top bar ("Плейлисты", a new empty playlist), "Сформировать" (the generator) and the first
+     * commit's content (PullToRefreshContent: pull to refresh, one row per playlist with its count, download state and
+     * play, or the no-playlists hint); the new-playlist dialog asks for the name.
+     */
     @JvmStatic
     fun LanguageScreen(
         repository: CatalogRepository, player: Any?, openPlaylist: x5.c_2, openSettings: x5.c_2,
@@ -21,50 +28,49 @@ object LanguageScreens {
     ) {
         Composer.of(composer).startGroup(0x4c495354)
         try {
-            list(repository, openPlaylist, openGenerate, composer)
+            list(repository, player, openPlaylist, openSettings, navigateToTab, openGenerate, composer)
         } finally {
             Composer.of(composer).endGroup()
         }
     }
 
-    private fun list(repository: CatalogRepository, openPlaylist: x5.c_2, openGenerate: x5.a_2, composer: Any?) {
+    private fun list(
+        repository: CatalogRepository, player: Any?, openPlaylist: x5.c_2, openSettings: x5.c_2, navigateToTab: Any?,
+        openGenerate: x5.a_2, composer: Any?
+    ) {
         val c = composer
         val vm = viewModel(c, repository)
-        @Suppress("UNCHECKED_CAST")
-        val playlists = T.d_2.v(vm.settings, c).value as List<ExpressionSelection>
-        val refreshing = vm.isRefreshing.value == true
-        @Suppress("UNCHECKED_CAST")
-        val states = vm.downloadStates.value as Map<Long, Any?>
+        val playlists = T.d_2.v(vm.settings, c)
         val creating = remember(c) { T.f0_2(false) }
         val name = remember(c) { T.f0_2("") }
-        Composer.of(c).emit("Screen", null) {
-            text(c, "Плейлисты")
-            button(c, if (refreshing) "Обновление…" else "Обновить", !refreshing) { vm.refresh() }
-            button(c, "Новая подборка") { openGenerate.invoke() }
-            button(c, "Новый плейлист") { creating.value = true; name.value = "" }
-            if (playlists.isEmpty() && !refreshing) {
-                text(c, "Плейлистов пока нет. Нажмите «Сформировать» — подберём слова и название сами.")
-            }
-            for (p in playlists) {
-                Composer.of(c).emit("Row", null) {
-                    button(c, p.title) { openPlaylist.invoke(p.id) }
-                    text(c, countLabel(p.itemIds().size))
-                    DownloadStateContent(states[p.id] ?: DownloadStateNone.INSTANCE, c, 0)
+        val create = x5.a_2 { name.value = ""; creating.value = true; Unit }
+        val actions = x5.f_2 { _, k, _ -> P.i1_2.h(create, null, true, null, DialogSlots.dialogSlotB, k, 0, 0); Unit }
+        val topBar = x5.e_2 { k, _ -> P.w_2.b(DialogSlots.dialogSlotA, null, null, actions, 0f, null, null, null, k, 0, 0); Unit }
+        val generate = x5.e_2 { k, _ -> Material.clickable(k, "ExtendedFloatingActionButton", openGenerate, true, null, DialogSlots.dialogSlotC); Unit }
+        val content = PullToRefreshContent(
+            vm, playlists, openPlaylist, openSettings, player as playbackqueue.PlaybackController?,
+            navigateToTab as app.evritia.subscription.NavigationActions?
+        )
+        P.r2_2.a(null, topBar, null, null, generate, 0, 0L, 0L, null, content, c, 0, 0)
+        if (creating.value == true) {
+            Composer.of(c).startGroup(0x4e455750)
+            try {
+                val close = x5.a_2 { creating.value = false; Unit }
+                val dismiss = x5.e_2 { k, _ -> P.i1_2.l(close, null, true, null, null, null, DialogSlots.dialogSlotI, k, 0, 0); Unit }
+                val field = x5.e_2 { k, _ ->
+                    Material.textField(
+                        k, "OutlinedTextField", name.value, { v: String -> name.value = v }, null, true,
+                        PlaylistSlots.playlistSlotT, DialogSlots.dialogSlotK, null, null, true, null
+                    )
+                    Unit
                 }
-            }
-            if (creating.value == true) {
-                Composer.of(c).emit("Dialog", null) {
-                    text(c, "Новый плейлист")
-                    val labelContent: (Any?, Any?) -> Unit = { k, _ -> text(k, "Название плейлиста") }
-                    Material.textField(c, "TextField", name.value, { v: String -> name.value = v }, null, true, labelContent, null, null, null, true, null)
-                    val title = (name.value as String).trim()
-                    // Enabled only for a name that is not blank.
-                    button(c, "Создать", title.isNotBlank()) {
-                        creating.value = false
-                        vm.launchWork(IndexedCallback(14), CreatePlaylistTask(vm, title) { id -> openPlaylist.invoke(id) })
-                    }
-                    button(c, "Отмена") { creating.value = false }
-                }
+                val onCreated = x5.c_2 { id -> openPlaylist.invoke(id) }
+                P.i1_2.a(
+                    close, app.evritia.ui.CatalogScreenLambda(vm, onCreated, name, creating), null, dismiss, null,
+                    DialogSlots.dialogSlotJ, field, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0
+                )
+            } finally {
+                Composer.of(c).endGroup()
             }
         }
     }
@@ -102,9 +108,52 @@ object LanguageScreens {
         }
     }
 
+    /**
+     * The catalog top bar's language menu: a button with the current language ("🇬🇧 EN"); a tap opens the list of
+     * languages, a choice stores it and closes the list (E3.LanguageSelectAction).
+     */
+    @JvmStatic
+    fun LanguageMenu(repository: CatalogRepository, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        val expanded = remember(composer) { T.d_2.K(false, null) }
+        val scope = remember(composer) { repository.scope }
+        val current = T.d_2.v(repository.session.state, composer).value
+        val code = (current as? session.TokenStore.Session)?.language ?: repository.session.current().language
+        val languages = app.language.LanguageOptions.languages.map { it as app.language.LearnedLanguage }
+        val flag = languages.firstOrNull { it.code == code }?.flag ?: ""
+        button(composer, "$flag ${code.uppercase()}", enabled) { expanded.setValue(!(expanded.value as Boolean)) }
+        if (expanded.value as Boolean) {
+            Composer.of(composer).emit("DropdownMenu", null) {
+                for (language in languages) {
+                    val mark = if (language.code == code) "✓ " else ""
+                    val action = E3.LanguageSelectAction(scope, expanded, repository, language, 1)
+                    button(composer, "$mark${language.flag} ${language.name}") { action.a() }
+                }
+            }
+        }
+    }
+
     /** The first-run language choice: the same card. */
     @JvmStatic
     fun LanguagePicker(repository: CatalogRepository, composer: Any?, changed: Int) = LanguageContainer(repository, true, composer, changed, 0)
+
+    private var playArrowIcon: s0.e_2? = null
+
+    /** Icons.Filled.PlayArrow ("Слушать"), built on first use. */
+    @JvmStatic
+    fun getPlayArrowIcon(): s0.e_2 = playArrowIcon ?: s0.e_2("Filled.PlayArrow", emptyList()).also { playArrowIcon = it }
+
+    /** A learning language as the playlist settings name it: label = "на английском" (e.g. "Скорость речи на английском"). */
+    class LanguageName(@JvmField val language: app.language.LearnedLanguage) {
+        @JvmField
+        val label: String = language.inLanguage
+    }
+
+    /** The learning language of [code] (the first one for an unknown code). */
+    @JvmStatic
+    fun lookup(code: String?): LanguageName {
+        val languages = app.language.LanguageOptions.languages.map { it as app.language.LearnedLanguage }
+        return LanguageName(languages.firstOrNull { it.code == code } ?: languages.first())
+    }
 
     /** "N слов" with the Russian plural. */
     @JvmStatic
@@ -152,7 +201,7 @@ object LanguageScreens {
 /** The list's create: the playlist on the server and in the database, then onCreated(its id). */
 class CreatePlaylistTask(private val viewModel: PlaylistListViewModel, private val title: String, private val onCreated: (Long) -> Unit) : SuspendBlock() {
     override suspend fun run() {
-        val playlist = viewModel.container.playlistRepository.createPlaylist(title, emptyList())
+        val playlist = viewModel.container.playlistRepository.createPlaylist(title, emptyList<Long>())
         onCreated(playlist.id)
     }
 }

@@ -127,7 +127,7 @@ class CatalogViewModelTest {
         val vm = PlaylistViewModel(container)
         await("the whole catalog") { vm.loaded(8) }
         val carry = vm.getItems().map { it as CatalogItemDto }.first { it.text == "carry on" }
-        vm.launch(app.evritia.common.CommonCallback(14), CatalogPlaylistJob(vm, PlaylistTarget("«carry on»", listOf(carry.expressionId)), null, "Глаголы", false))
+        vm.launch(app.evritia.common.CommonCallback(14), app.evritia.sync.CoroutineTask(PlaylistTarget("«carry on»", listOf(carry.expressionId)), vm, "Глаголы", null, app.evritia.sync.CoroutineTask.ADD_TARGET))
         // the playlist row lands first, its word with the next write
         await("the new playlist with its word") { (vm.userPlaylists.value as List<*>).singleOrNull()?.let { (it as dao.ExpressionSelection).itemIds().size == 1 } == true }
         val playlist = (vm.userPlaylists.value as List<*>).single() as dao.ExpressionSelection
@@ -138,7 +138,7 @@ class CatalogViewModelTest {
         await("level A2") { vm.loaded(3) }
         val target = PlaylistTarget("Все найденные: 3", vm.getItems().map { (it as CatalogItemDto).expressionId })
         assertTrue(PlaylistSelectLambda(target, vm).b(playlist) == false)
-        vm.launch(app.evritia.common.CommonCallback(14), CatalogPlaylistJob(vm, target, playlist, null, false))
+        vm.launch(app.evritia.common.CommonCallback(14), app.evritia.sync.CoroutineTask(target, vm, playlist, null, app.evritia.sync.CoroutineTask.ADD_TARGET))
         await("all three in the playlist") { ((vm.userPlaylists.value as List<*>).single() as dao.ExpressionSelection).itemIds().size == 3 }
         val updated = (vm.userPlaylists.value as List<*>).single() as dao.ExpressionSelection
         assertTrue(PlaylistSelectLambda(target, vm).b(updated) == true)

@@ -21,7 +21,7 @@ public final class ExpressionListResponse {
      * because server_time uses the string serializer directly.
      */
     public static final KSerializer[] CHILD_SERIALIZERS = {new X5.c_2(ExpressionDto.$serializer.INSTANCE, 0), null};
-    public final List items;
+    public final List<ExpressionDto> items;
     public final String serverTime;
 
     /**

@@ -154,6 +154,11 @@ public final class PlaylistSettingsDto {
         this.sleepTimerMin = sleepTimerMin;
     }
 
+    /** copy$default under the name the settings rows call. */
+    public static PlaylistSettingsDto copy(PlaylistSettingsDto dto, boolean includeExplanation, boolean includeUsageNotes, boolean includeCollocations, boolean includeExamples, boolean translateExamples, int repeatExample, float speedTarget, float speedRu, int pauseBetweenMs, String order, Integer sleepTimerMin, int mask) {
+        return copy$default(dto, includeExplanation, includeUsageNotes, includeCollocations, includeExamples, translateExamples, repeatExample, speedTarget, speedRu, pauseBetweenMs, order, sleepTimerMin, mask);
+    }
+
     // Each bit set in mask takes that value from dto instead of from the matching argument.
     public static PlaylistSettingsDto copy$default(PlaylistSettingsDto dto, boolean includeExplanation, boolean includeUsageNotes, boolean includeCollocations, boolean includeExamples, boolean translateExamples, int repeatExample, float speedTarget, float speedRu, int pauseBetweenMs, String order, Integer sleepTimerMin, int mask) {
         // order is resolved before the null check, so the check covers the value actually used,

@@ -1,0 +1,164 @@
+package app.evritia.playback
+
+import android.os.Looper
+import androidx.work.WorkManager
+import app.evritia.EvriTiaApp
+import app.evritia.MainActivity
+import app.evritia.SignedInApp
+import app.evritia.StartApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import playbackqueue.PlayerUiState
+import java.time.Duration
+
+/**
+ * The player screens and the expression detail of issue 8 from the start command: MainActivity signed in against
+ * stubs/server (8 English words); "carry on" is put in a new playlist "Глаголы" through the catalog first.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SignedInApp::class)
+class PlayerJobsTest {
+    private lateinit var activity: MainActivity
+
+    private val app get() = RuntimeEnvironment.getApplication() as EvriTiaApp
+    private val screen get() = StartApp.texts(activity)
+    private val dump get() = activity.composition.root().dump()
+    private val ui get() = activity.playback.state.value as PlayerUiState
+    private val route get() = activity.composition.root().findAll { it.kind == "NavHost" }.single().get("route")
+
+    @After
+    fun stop() = SignedInApp.server.stop()
+
+    /** Starts once the start-up sync is done, puts "carry on" in a new playlist and opens that playlist. */
+    private fun openPlaylist() {
+        assertTrue(WorkManager.getInstance(app).awaitIdle(10_000))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the catalog") { "8 выражений" in screen }
+        val card = activity.composition.root().findAll { it.kind == "SwipeToDismissBox" && it.text().startsWith("carry on ") }.single()
+        assertTrue(card.findAll { it.get("contentDescription") == "Добавить в плейлист" }.single().parent!!.click())
+        StartApp.settle(activity, 200)
+        type("Новый плейлист", "Глаголы")
+        click("Создать")
+        await("the new playlist") { "1 выражение" in screen }
+        click("Готово")
+        click("Плейлисты")
+        click("Глаголы")
+        await("the playlist") { route == "playlist/{id}" && "carry on" in screen }
+    }
+
+    private fun openExpression() {
+        openPlaylist()
+        click("carry on")
+        await("the expression") { route == "expression/{id}" && "Прослушано фраз" in screen }
+    }
+
+    private fun click(text: String) {
+        assertTrue("no clickable \"$text\" on\n$dump", StartApp.click(activity, text))
+        StartApp.settle(activity, 200)
+    }
+
+    private fun type(field: String, text: String) {
+        assertTrue("no field \"$field\" on\n$dump", StartApp.type(activity, field, text))
+        StartApp.settle(activity, 400)
+    }
+
+    private fun back() {
+        assertTrue("no back on\n$dump", activity.composition.back())
+        StartApp.settle(activity, 200)
+    }
+
+    /** Settles the screen until the condition holds (at most 20 s). */
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            StartApp.settle(activity, 100)
+            if (condition()) return
+            assertTrue("timed out waiting for $what on\n$dump", System.currentTimeMillis() < end)
+        }
+    }
+
+    private fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun menu(item: String) {
+        click("Ещё")
+        click(item)
+    }
+
+    private fun entity() = app.getContainer().database.expressionDao().getAll().firstOrNull { it.text == "carry on" }
+
+    @Test
+    fun playAPlaylistAndFollowItInTheFullAndMiniPlayer() {
+        openPlaylist()
+        click("Слушать")
+        await("the full player") { route == "player" && ui.isPlaying && "Глаголы" in screen }
+        val first = ui.index
+        assertTrue(screen, "Фраза ${first + 1} из ${ui.count}" in screen)
+        await("the next item") { advance(300); ui.index != first }
+        assertTrue(screen, "Фраза ${ui.index + 1} из ${ui.count}" in screen)
+        println("=== PLAYER\n$dump")
+        back()
+        println("=== MINI\n$dump")
+        assertTrue(screen, "Глаголы" in screen)
+        click("Пауза")
+        await("paused") { !ui.isPlaying }
+        click(ui.textTarget ?: "carry on")
+        await("the full player again") { route == "player" }
+    }
+
+    @Test
+    fun playAnExpressionFromItsDetail() {
+        openExpression()
+        click("Слушать")
+        await("the expression playing") { ui.isPlaying && ui.queueTitle == "carry on" }
+        println("=== PLAY\n$dump")
+    }
+
+    @Test
+    fun markAnExpressionLearningThenLearned() {
+        openExpression()
+        assertTrue(screen, "новое" in screen)
+        menu("Отметить: учу")
+        await("learning") { "учу" in screen && entity()!!.learningStatus == "learning" }
+        menu("Отметить: выучено")
+        await("learned") { "выучено" in screen && entity()!!.learningStatus == "learned" }
+        menu("Отметить: новое")
+        await("new again") { "новое" in screen && entity()!!.learningStatus == "new" }
+    }
+
+    @Test
+    fun addAnExpressionToAnotherPlaylist() {
+        openExpression()
+        click("В плейлист")
+        println("=== ADD\n$dump")
+    }
+
+    @Test
+    fun deleteAnExpression() {
+        openExpression()
+        menu("Удалить…")
+        println("=== DELETE\n$dump")
+        click("Удалить")
+        await("the playlist without it") { route == "playlist/{id}" && "carry on" !in screen }
+        assertNull(entity())
+    }
+
+    @Test
+    fun reportWrongContent() {
+        openExpression()
+        menu("Сообщить об ошибке")
+        println("=== REPORT\n$dump")
+        click("Неверный перевод или объяснение")
+        click("Отправить")
+        await("the report sent") { SignedInApp.server.backend().reports().isNotEmpty() }
+        assertEquals("wrong_translation", SignedInApp.server.backend().reports().single()["reason"])
+    }
+}

@@ -1,0 +1,196 @@
+package app.evritia.ui
+
+import android.content.Intent
+import androidx.work.WorkManager
+import app.evritia.MainActivity
+import app.evritia.SignedInApp
+import app.evritia.StartApp
+import composestub.Node
+import composestub.Runtime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import playbackqueue.PlayerUiState
+
+/** The catalog jobs of issue 6 from the start command: MainActivity signed in against stubs/server (8 English words). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SignedInApp::class)
+class CatalogJobsTest {
+    private lateinit var started: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    /** The texts the screen shows, spaces collapsed. */
+    private val screen get() = StartApp.texts(activity).replace(Regex("\\s+"), " ")
+    private val dump get() = activity.composition.root().dump()
+
+    /** Starts MainActivity (with the intent, if any) once the start-up sync is done; the catalog shows its words. */
+    private fun start(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java), words: Int = 8) {
+        assertTrue(WorkManager.getInstance(RuntimeEnvironment.getApplication()).awaitIdle(10_000))
+        started = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = started.get()
+        await("the catalog") { "$words выражений" in screen }
+    }
+
+    @After
+    fun stop() = SignedInApp.server.stop()
+
+    private fun click(text: String) {
+        assertTrue("no clickable \"$text\" on\n$dump", StartApp.click(activity, text))
+        StartApp.settle(activity, 200)
+    }
+
+    private fun type(field: String, text: String) {
+        assertTrue("no field \"$field\" on\n$dump", StartApp.type(activity, field, text))
+        StartApp.settle(activity, 400)
+    }
+
+    private fun back() {
+        assertTrue("no back on\n$dump", activity.composition.back())
+        StartApp.settle(activity, 200)
+    }
+
+    /** Settles the screen until the condition holds (at most 20 s). */
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            StartApp.settle(activity, 100)
+            if (condition()) return
+            assertTrue("timed out waiting for $what on\n$dump", System.currentTimeMillis() < end)
+        }
+    }
+
+    /** The catalog cards shown, by their word. */
+    private fun words(): List<String> = activity.composition.root().findAll { it.kind == "SwipeToDismissBox" }
+        .map { it.findAll { n -> n.get("text") != null }.first().get("text") as String }
+
+    /** Clicks the filter chip whose label is LABEL (its count follows). */
+    private fun chip(label: String) {
+        val chips = activity.composition.root().findAll { it.kind == "FilterChip" && it.text().replace(Regex("\\s+"), " ").startsWith("$label ") }
+        assertTrue("no chip \"$label\" on\n$dump", chips.size == 1 && chips[0].click())
+        StartApp.settle(activity, 200)
+    }
+
+    private fun undo() {
+        val bars = activity.composition.root().findAll { it.kind == "Snackbar" && it.get("action") == "Отменить" }
+        assertTrue("no undo on\n$dump", bars.size == 1 && bars[0].click())
+        StartApp.settle(activity, 200)
+    }
+
+    private fun swipe(word: String) {
+        val card = activity.composition.root().findAll { it.kind == "SwipeToDismissBox" && it.text().startsWith("$word ") }
+        assertTrue("no card \"$word\" on\n$dump", card.size == 1)
+        Runtime.invoke(card[0].get("onSwipe"))
+        StartApp.settle(activity, 200)
+    }
+
+    @Test
+    fun switchTabsAndGoBack() {
+        start()
+        click("Плейлисты")
+        assertTrue(screen, "Плейлистов пока нет" in screen && "8 выражений" !in screen)
+        back()
+        assertTrue(screen, "8 выражений" in screen)
+    }
+
+    @Test
+    fun browseByLevelCategoryTopicAndCollectionWithFacetCounts() {
+        start()
+        click("Фильтры")
+        assertTrue(screen, "A2 3 B1 2" in screen && "Фразовые глаголы 2" in screen && "work 2" in screen)
+        chip("A2")
+        await("level A2") { words() == listOf("carry on", "boarding pass", "by the way") }
+        assertTrue(screen, "Фразовые глаголы 1" in screen)
+        chip("Фразовые глаголы")
+        await("A2 phrasal verbs") { words() == listOf("carry on") }
+        chip("A2")
+        chip("Фразовые глаголы")
+        chip("work")
+        await("topic work") { words() == listOf("look forward to", "meet a deadline") }
+        chip("work")
+        chip("Добавленные мной")
+        await("my words (none yet)") { words().isEmpty() }
+        assertTrue(screen, "Вы ещё не добавляли свои слова" in screen)
+    }
+
+    @Test
+    fun searchFindsByTranslationAndShowsTheMessageWhenNothingIsFound() {
+        start()
+        click("Поиск")
+        type("Слово или перевод", "лёд")
+        await("search by translation") { words() == listOf("break the ice") }
+        type("Слово или перевод", "zzz")
+        await("the empty result") { words().isEmpty() }
+        assertTrue(screen, "Ничего не найдено." in screen)
+    }
+
+    @Test
+    fun hideAWordAndUndoThenFindAHiddenOneInTheHiddenFilter() {
+        start()
+        swipe("break the ice")
+        assertTrue(screen, "break the ice" !in words() && "7 выражений" in screen)
+        undo()
+        await("the word back") { "break the ice" in words() }
+        swipe("carry on")
+        click("Фильтры")
+        chip("Скрытые")
+        await("the hidden filter") { words() == listOf("carry on") }
+    }
+
+    @Test
+    fun openACatalogItemAndListenToItsPhrases() {
+        start()
+        click("look forward to")
+        await("the item with its phrases") { "I look forward to hearing from you." in screen }
+        click("I look forward to hearing from you.")
+        await("the phrase in the player (commands: ${activity.playback.pendingCommands})") { (activity.playback.state.value as PlayerUiState).textTarget != null }
+        assertEquals("I look forward to hearing from you.", (activity.playback.state.value as PlayerUiState).textTarget)
+    }
+
+    @Test
+    fun addOneWordToANewPlaylistThenAllFoundToIt() {
+        start()
+        val card = activity.composition.root().findAll { it.kind == "SwipeToDismissBox" && it.text().startsWith("carry on ") }.single()
+        assertTrue(card.findAll { it.get("contentDescription") == "Добавить в плейлист" }.single().parent!!.click())
+        StartApp.settle(activity, 200)
+        type("Новый плейлист", "Глаголы")
+        click("Создать")
+        await("the new playlist with its word") { "Глаголы 1 слово carry on" in screen }
+        back()
+        click("Фильтры")
+        assertTrue(screen, "Глаголы 1" in screen)
+        chip("A2")
+        click("Все в плейлист")
+        click("Глаголы")
+        click("Фильтры")
+        await("all three in the playlist") { "Глаголы 3" in screen }
+    }
+
+    @Test
+    fun addOwnWordsTypedAndSharedWatchThemProcessedAndRetryAFailedOne() {
+        SignedInApp.server.setProcessingDelayMs(2000)
+        start()
+        click("Свои слова")
+        type("take for granted", "serendipity\nkick the bucket")
+        click("Добавить")
+        await("the result") { "Добавлено: 2, готовим примеры и озвучку" in screen }
+        await("my two words in processing") { "В обработке" in screen }
+        await("my two words ready") { "В обработке" !in screen && "serendipity" in words() && "kick the bucket" in words() }
+        SignedInApp.server.setSpeechDown(true)
+        started.pause().stop().destroy()
+        start(Intent(Intent.ACTION_SEND).setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
+            .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a piece of cake"), 10)
+        await("the shared text in the add-words sheet") { "a piece of cake" in dump }
+        click("Добавить")
+        await("the failed word") { "Не удалось обработать — нажмите ↻" in screen }
+        SignedInApp.server.setSpeechDown(false)
+        click("Повторить")
+        await("the retried word ready") { "Не удалось обработать" !in screen && "В обработке" !in screen && "a piece of cake" in words() }
+    }
+}
