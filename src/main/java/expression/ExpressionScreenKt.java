@@ -83,7 +83,7 @@ public final class ExpressionScreenKt {
             };
             x5.e_2 send = (reason, comment) -> {
                 reportDialog.setValue(Boolean.FALSE);
-                vm.launch(new KeyLambda(14), new ExpressionTask(vm, new ReportRequest(vm.entryId, (String) reason, (String) comment), 1));
+                vm.launch(new KeyLambda(14), new ExpressionTask(vm, new ReportRequest(((ExpressionEntity) entityState.getValue()).expressionId, (String) reason, (String) comment), 1));
                 return k5.z_2.a;
             };
             ReportDialogs.showReportDialog(dismiss, send, composer, 0);

@@ -128,7 +128,7 @@ public class PlayerScreenKt {
         if (item != null && (Boolean) sheetOpen.getValue()) {
             x5.c_2 contains = p -> Boolean.valueOf(containing.contains(p));
             x5.e_2 onToggle = (p, selected) -> {
-                if ((Boolean) selected) {
+                if (!(Boolean) selected) {
                     vm.launch(new KeyLambda(14), new CoroutineTask(p, vm, null, null, CoroutineTask.ADD_ITEM));
                 }
                 return k5.z_2.a;

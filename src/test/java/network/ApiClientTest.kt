@@ -82,9 +82,10 @@ class ApiClientTest {
         assertEquals(1, list.total)
         assertEquals(spill, (list.items.single() as CatalogItemDto).expressionId)
 
-        // Each facet counts with the other filters applied (its own left out).
+        // Each facet counts with the other filters applied (its own left out); total is the language's whole catalog
+        // (8 seeded + 3), by which the app tells an empty catalog from an empty result.
         val f = call<CatalogFacets> { api.getCatalogFacets("en", "idiom", null, null, "beans", null) }
-        assertEquals(2, f.total)
+        assertEquals(11, f.total)
         assertEquals(mapOf("idiom" to 2, "phrase" to 1), f.categories.associate { (it as CategoryFacet).code to it.count })
         assertEquals(mapOf("B2" to 1, "C1" to 1), f.levels.associate { (it as LevelFacet).code to it.count })
         assertEquals(mapOf("cooking" to 2), f.topics.associate { (it as TopicFacet).topic to it.count })

@@ -86,36 +86,4 @@ public class MainActivity extends Activity implements androidx.lifecycle.b0_2 {
             AppUpdates.dialog(this, composer);
         }
     }
-
-    /**
-     * Calls a root composable by name, so that this activity compiles while that screen's file is still outside the
-     * build (the pom's not.built list); a placeholder text stands in for it until then.
-     */
-    private static void composeIfBuilt(T.p_2 composer, String className, String name, Object... args) {
-        java.lang.reflect.Method screen = null;
-        try {
-            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length + 2) {
-                    screen = m;
-                }
-            }
-        } catch (ClassNotFoundException absent) {
-            screen = null;
-        }
-        if (screen == null) {
-            P.H3_2.b(className + "." + name + " is not in this build", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
-            return;
-        }
-        Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
-        all[args.length] = composer;
-        all[args.length + 1] = 0;
-        try {
-            screen.invoke(null, all);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

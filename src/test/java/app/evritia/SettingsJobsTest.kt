@@ -8,12 +8,11 @@ import app.evritia.data.remote.PlaylistDto
 import app.evritia.data.remote.PlaylistInput
 import app.evritia.data.remote.RegisterRequest
 import com.android.billingclient.api.BillingClient
-import composestub.Node
-import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -121,11 +120,12 @@ class SettingsJobsTest {
         click("Удалить аккаунт")
         // Google: the sign-in stand-in finds no Google account on the phone, so nothing is deleted
         click("Удалить")
-        assertShows("Google")
+        assertShows("No Google account on this device")
+        assertNotNull(container.session.current().token)
         type("Пароль", "wrong-password")
         clickDialog("confirmButton")
         assertShows("Неверный пароль")
-        assertTrue(container.session.current().token != null)
+        assertNotNull(container.session.current().token)
         type("Пароль", "secret1")
         clickDialog("confirmButton")
         assertNull(container.session.current().token)
@@ -150,17 +150,16 @@ class SettingsJobsTest {
     fun listeningStatsFlushTheEventsFirstAndPullToRefreshReloads() {
         start()
         listenTo("hello", 60_000)
+        assertEquals(1, container.database.pendingEventDao().count())
         click("Статистика")
         assertEquals(0, container.database.pendingEventDao().count())
-        assertShows("Дней подряд")
-        println("=== STATS\n$dump")
-        val before = screen
+        assertShows("0 из 0", "1 мин", "Время", "Дней подряд", "Последние 14 дней")
         listenTo("good morning", 120_000)
         val refresh = activity.composition.root().findAll { it.get("onRefresh") != null }.single()
         (refresh.get("onRefresh") as Function0<*>).invoke()
         StartApp.settle(activity, 300)
         assertEquals(0, container.database.pendingEventDao().count())
-        assertFalse(dump, before == screen)
+        assertShows("3 мин")
     }
 
     @Test

@@ -8,7 +8,8 @@ import app.evritia.ui.PlaylistViewModel;
 
 /**
  * Kind 2: restart of CatalogScreenKt.ActionButton(text, onClick). Kind 3: the playlist picker's
- * onToggle(playlist, selected) for the pending catalog words (add when selected, else take out).
+ * onToggle(playlist, selected) for the pending catalog words: selected is the row's state before the tap
+ * (take out when it holds them, else add).
  */
 public final class PlaylistTargetLambda implements x5.e_2 {
     private final Object first;
@@ -38,7 +39,7 @@ public final class PlaylistTargetLambda implements x5.e_2 {
             PlaylistViewModel viewModel = (PlaylistViewModel) first;
             boolean selected = (Boolean) b;
             viewModel.launch(new CommonCallback(14),
-                    new CoroutineTask(second, viewModel, a, null, selected ? CoroutineTask.ADD_TARGET : CoroutineTask.REMOVE_TARGET));
+                    new CoroutineTask(second, viewModel, a, null, selected ? CoroutineTask.REMOVE_TARGET : CoroutineTask.ADD_TARGET));
         }
         return k5.Unit.INSTANCE;
     }

@@ -34,13 +34,18 @@ import l5.MapBase;
  * One-argument callback. The kind picks the behaviour and also the expected types of both the
  * argument and target. A mismatched pair fails with ClassCastException.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements x5.c_2 {
     public final int kind;
     public final Object target;
 
     public ActionLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object b(Object p) {
+        return invoke(p);
     }
 
     @Override

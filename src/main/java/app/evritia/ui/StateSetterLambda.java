@@ -13,13 +13,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument action that writes into one state holder. The kind alone decides the value written.
  */
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements x5.a_2 {
     public final int kind;
     public final StateHolder state;
 
     public StateSetterLambda(int kind, StateHolder stateHolder) {
         this.kind = kind;
         this.state = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

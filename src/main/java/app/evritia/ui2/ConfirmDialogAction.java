@@ -17,7 +17,7 @@ import base.BaseViewModel;
  * Click handler for the expression dialogs, with index choosing the action; EntryScreenContent
  * builds only index 1, for the delete menu item.
  */
-public final class ConfirmDialogAction implements Function0 {
+public final class ConfirmDialogAction implements x5.a_2 {
     public final int index;
     public final ExpressionDetailViewModel viewModel;
     public final Function0 onDone;
@@ -28,6 +28,11 @@ public final class ConfirmDialogAction implements Function0 {
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Job;
 
 import T.f0_2;
 
-
-
+import app.evritia.ui.ActionLambda;
+import app.evritia.ui.ToggleHiddenJob;
 
 import base.BaseViewModel;
 
@@ -57,13 +57,13 @@ public final class FilterViewModel extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = launchWork(new GeneratorErrorHandler(3, this), new GeneratorOptionsJob(force, this, null));
+        this.loadJob = launchWork(new ActionLambda(3, this), new ToggleHiddenJob(force, this, null));
     }
 
     /** Builds a playlist from the chosen options on the server (GenerateJob); result then holds its id, error the failure. */
     public final void generate() {
         error.setValue(null);
-        launchWork(new GeneratorErrorHandler(3, this), new GenerateJob(this));
+        launchWork(new ActionLambda(3, this), new GenerateJob(this));
     }
 
     public final void setLoading(boolean z) {

@@ -1,39 +1,9 @@
 package app.playlist.ui
 
 import app.evritia.SuspendBlock
-import app.evritia.data.remote.GeneratorOptions
 import app.evritia.subscription.CatalogRepository
-import kotlinx.coroutines.delay
-import network.ErrorMessages
-
-/**
- * The generator's options load (the FilterViewModel branch of ToggleHiddenJob): after 250 ms unless forced, the options
- * for the chosen levels, categories and topics; the facets are replaced on the first load or when forced, the number of
- * matching words (message) on every load.
- */
-class GeneratorOptionsJob(private val force: Boolean, private val viewModel: FilterViewModel, continuation: Any?) : SuspendBlock() {
-    override suspend fun run() {
-        if (!force) delay(250)
-        val container = viewModel.repository
-        val options = container.api.api.getGeneratorOptions(
-            container.session.current().language, codes(viewModel.selectedCategories), codes(viewModel.selectedLevels), codes(viewModel.selectedTopics)
-        ) as GeneratorOptions
-        if (viewModel.selection.value == null || force) viewModel.selection.value = options
-        viewModel.message.value = options.available
-        viewModel.error.value = null
-    }
-}
 
 internal fun codes(list: List<*>): List<String> = list.map { it as String }
-
-/** Kind 3: the generator's error handler: the message goes to error (the new playlist's id goes to result). */
-class GeneratorErrorHandler(private val kind: Int, private val viewModel: FilterViewModel) : x5.c_2 {
-    override fun b(p1: Any?): Any? {
-        viewModel.error.value = ErrorMessages.errorMessage(p1 as Throwable)
-        viewModel.setLoading(false)
-        return k5.z_2.a
-    }
-}
 
 /** Generate: the server builds a playlist from the chosen options (polled until ready), then result = its id. */
 class GenerateJob(private val viewModel: FilterViewModel) : SuspendBlock() {

@@ -38,11 +38,15 @@ class PlayerJobsTest {
     @After
     fun stop() = SignedInApp.server.stop()
 
-    /** Starts once the start-up sync is done, puts "carry on" in a new playlist and opens that playlist. */
-    private fun openPlaylist() {
+    private fun start() {
         assertTrue(WorkManager.getInstance(app).awaitIdle(10_000))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await("the catalog") { "8 выражений" in screen }
+    }
+
+    /** Starts once the start-up sync is done, puts "carry on" in a new playlist and opens that playlist. */
+    private fun openPlaylist() {
+        start()
         val card = activity.composition.root().findAll { it.kind == "SwipeToDismissBox" && it.text().startsWith("carry on ") }.single()
         assertTrue(card.findAll { it.get("contentDescription") == "Добавить в плейлист" }.single().parent!!.click())
         StartApp.settle(activity, 200)
@@ -93,7 +97,7 @@ class PlayerJobsTest {
         click(item)
     }
 
-    private fun entity() = app.getContainer().database.expressionDao().getAll().firstOrNull { it.text == "carry on" }
+    private fun entity() = app.getContainer().database.expressionDao().let { it.getByIds(it.getIds()) }.firstOrNull { it.text == "carry on" }
 
     @Test
     fun playAPlaylistAndFollowItInTheFullAndMiniPlayer() {
@@ -104,22 +108,42 @@ class PlayerJobsTest {
         assertTrue(screen, "Фраза ${first + 1} из ${ui.count}" in screen)
         await("the next item") { advance(300); ui.index != first }
         assertTrue(screen, "Фраза ${ui.index + 1} из ${ui.count}" in screen)
-        println("=== PLAYER\n$dump")
         back()
-        println("=== MINI\n$dump")
-        assertTrue(screen, "Глаголы" in screen)
+        val mini = { activity.composition.root().findAll { it.kind == "AnimatedVisibility" }.single() }
+        assertTrue(dump, mini().text().startsWith("carry on"))
+        assertTrue(mini().findAll { it.get("icon") == "Filled.Pause" }.isNotEmpty())
         click("Пауза")
-        await("paused") { !ui.isPlaying }
-        click(ui.textTarget ?: "carry on")
-        await("the full player again") { route == "player" }
+        await("paused in the mini player") { !ui.isPlaying && mini().findAll { it.get("icon") == "Filled.PlayArrow" }.isNotEmpty() }
+        assertTrue(mini().children[0].click())
+        await("the full player again") { route == "player" && "Фраза ${ui.index + 1} из ${ui.count}" in screen }
     }
 
     @Test
     fun playAnExpressionFromItsDetail() {
         openExpression()
         click("Слушать")
-        await("the expression playing") { ui.isPlaying && ui.queueTitle == "carry on" }
-        println("=== PLAY\n$dump")
+        await("the expression playing in the player") { route == "player" && ui.isPlaying && ui.queueTitle == "carry on" }
+        back()
+        val phrase = "Please carry on with your work."
+        assertTrue(activity.composition.root().findAll { it.kind == "Row" && it.text() == phrase }.single().children[0].click())
+        await("the phrase playing") { ui.isPlaying && ui.textTarget == phrase && ui.count == 1 }
+    }
+
+    @Test
+    fun retryTheFailedAudioOfAnExpression() {
+        SignedInApp.server.setSpeechDown(true)
+        start()
+        click("Свои слова")
+        type("take for granted", "serendipity")
+        click("Добавить")
+        await("the failed word") { "Не удалось обработать" in screen }
+        SignedInApp.server.setSpeechDown(false)
+        click("serendipity")
+        await("the failed expression") { route == "expression/{id}" && "Повторить" in screen }
+        click("Повторить")
+        await("it queued again") { "в очереди" in screen && "Повторить" !in screen }
+        back()
+        await("the word ready in the catalog") { "Не удалось обработать" !in screen && "В обработке" !in screen && "serendipity" in screen }
     }
 
     @Test
@@ -138,14 +162,20 @@ class PlayerJobsTest {
     fun addAnExpressionToAnotherPlaylist() {
         openExpression()
         click("В плейлист")
-        println("=== ADD\n$dump")
+        click("Глаголы")
+        await("the notice") { "Уже в «Глаголы»" in screen }
+        click("В плейлист")
+        click("+ Новый плейлист")
+        await("the notice") { "Создан новый плейлист" in screen }
+        back()
+        back()
+        await("the new playlist in the list") { route == "playlists" && "carry on" in screen && "Глаголы" in screen }
     }
 
     @Test
     fun deleteAnExpression() {
         openExpression()
         menu("Удалить…")
-        println("=== DELETE\n$dump")
         click("Удалить")
         await("the playlist without it") { route == "playlist/{id}" && "carry on" !in screen }
         assertNull(entity())
@@ -155,10 +185,11 @@ class PlayerJobsTest {
     fun reportWrongContent() {
         openExpression()
         menu("Сообщить об ошибке")
-        println("=== REPORT\n$dump")
         click("Неверный перевод или объяснение")
         click("Отправить")
         await("the report sent") { SignedInApp.server.backend().reports().isNotEmpty() }
-        assertEquals("wrong_translation", SignedInApp.server.backend().reports().single()["reason"])
+        val report = SignedInApp.server.backend().reports().single()
+        assertEquals("wrong_translation", report["reason"])
+        assertEquals(entity()!!.expressionId, report["expression_id"])
     }
 }

@@ -70,10 +70,26 @@ class CatalogJobsTest {
     private fun words(): List<String> = activity.composition.root().findAll { it.kind == "SwipeToDismissBox" }
         .map { it.findAll { n -> n.get("text") != null }.first().get("text") as String }
 
+    /** Opens the filter sheet (its icon button also shows the count of active filters). */
+    private fun filters() {
+        var button: Node? = activity.composition.root().findAll { it.get("contentDescription") == "Фильтры" }.singleOrNull()
+        while (button != null && button.clickHandler() == null) button = button.parent
+        assertTrue("no filter button on\n$dump", button != null && button.click())
+        StartApp.settle(activity, 200)
+    }
+
     /** Clicks the filter chip whose label is LABEL (its count follows). */
     private fun chip(label: String) {
         val chips = activity.composition.root().findAll { it.kind == "FilterChip" && it.text().replace(Regex("\\s+"), " ").startsWith("$label ") }
         assertTrue("no chip \"$label\" on\n$dump", chips.size == 1 && chips[0].click())
+        StartApp.settle(activity, 200)
+    }
+
+    /** Ticks the playlist TITLE in the open playlist picker. */
+    private fun pick(title: String) {
+        val rows = activity.composition.root().findAll { it.kind == "BottomSheet" }.flatMap { it.findAll { n -> n.kind == "Checkbox" } }
+            .map { it.parent!! }.filter { it.text().startsWith("$title ") }
+        assertTrue("no playlist \"$title\" in the picker on\n$dump", rows.size == 1 && rows[0].click())
         StartApp.settle(activity, 200)
     }
 
@@ -102,7 +118,7 @@ class CatalogJobsTest {
     @Test
     fun browseByLevelCategoryTopicAndCollectionWithFacetCounts() {
         start()
-        click("Фильтры")
+        filters()
         assertTrue(screen, "A2 3 B1 2" in screen && "Фразовые глаголы 2" in screen && "work 2" in screen)
         chip("A2")
         await("level A2") { words() == listOf("carry on", "boarding pass", "by the way") }
@@ -138,7 +154,7 @@ class CatalogJobsTest {
         undo()
         await("the word back") { "break the ice" in words() }
         swipe("carry on")
-        click("Фильтры")
+        filters()
         chip("Скрытые")
         await("the hidden filter") { words() == listOf("carry on") }
     }
@@ -161,14 +177,15 @@ class CatalogJobsTest {
         StartApp.settle(activity, 200)
         type("Новый плейлист", "Глаголы")
         click("Создать")
-        await("the new playlist with its word") { "Глаголы 1 слово carry on" in screen }
-        back()
-        click("Фильтры")
+        await("the new playlist with its word") { "Добавить в плейлист «carry on» Глаголы 1 выражение" in screen }
+        click("Готово")
+        filters()
         assertTrue(screen, "Глаголы 1" in screen)
         chip("A2")
         click("Все в плейлист")
-        click("Глаголы")
-        click("Фильтры")
+        pick("Глаголы")
+        click("Готово")
+        filters()
         await("all three in the playlist") { "Глаголы 3" in screen }
     }
 
