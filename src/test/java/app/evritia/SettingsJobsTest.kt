@@ -43,15 +43,9 @@ class SettingsJobsTest {
         StartApp.settle(activity, 200)
     }
 
-    private fun click(text: String) {
-        assertTrue("no clickable \"$text\" on\n$dump", StartApp.click(activity, text))
-        StartApp.settle(activity, 300)
-    }
+    private fun click(text: String) = Steps.click(activity, text, 300)
 
-    private fun type(field: String, text: String) {
-        assertTrue("no field \"$field\" on\n$dump", StartApp.type(activity, field, text))
-        StartApp.settle(activity, 50)
-    }
+    private fun type(field: String, text: String) = Steps.type(activity, field, text, 50)
 
     /** Runs the app until TEXT shows (at most 10 s). */
     private fun waitFor(text: String) {

@@ -44,15 +44,9 @@ class SignInTest {
         runBlocking<AuthResponse> { ApiClient(store).api.register(RegisterRequest(email, password, "Ann", "test")) }
     }
 
-    private fun click(text: String) {
-        assertTrue("no clickable \"$text\" on\n" + activity.composition.root().dump(), StartApp.click(activity, text))
-        StartApp.settle(activity, 200)
-    }
+    private fun click(text: String) = Steps.click(activity, text)
 
-    private fun type(field: String, text: String) {
-        assertTrue("no field \"$field\" on\n" + activity.composition.root().dump(), StartApp.type(activity, field, text))
-        StartApp.settle(activity, 50)
-    }
+    private fun type(field: String, text: String) = Steps.type(activity, field, text, 50)
 
     private fun assertMainScreen() {
         assertNotNull(token)

@@ -41,30 +41,13 @@ class CatalogJobsTest {
     @After
     fun stop() = SignedInApp.server.stop()
 
-    private fun click(text: String) {
-        assertTrue("no clickable \"$text\" on\n$dump", StartApp.click(activity, text))
-        StartApp.settle(activity, 200)
-    }
+    private fun click(text: String) = Steps.click(activity, text)
 
-    private fun type(field: String, text: String) {
-        assertTrue("no field \"$field\" on\n$dump", StartApp.type(activity, field, text))
-        StartApp.settle(activity, 400)
-    }
+    private fun type(field: String, text: String) = Steps.type(activity, field, text)
 
-    private fun back() {
-        assertTrue("no back on\n$dump", activity.composition.back())
-        StartApp.settle(activity, 200)
-    }
+    private fun back() = Steps.back(activity)
 
-    /** Settles the screen until the condition holds (at most 20 s). */
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            StartApp.settle(activity, 100)
-            if (condition()) return
-            assertTrue("timed out waiting for $what on\n$dump", System.currentTimeMillis() < end)
-        }
-    }
+    private fun await(what: String, condition: () -> Boolean) = Steps.await(activity, what, condition)
 
     /** The catalog cards shown, by their word. */
     private fun words(): List<String> = activity.composition.root().findAll { it.kind == "SwipeToDismissBox" }
