@@ -6,6 +6,7 @@ import app.evritia.EvriTiaApp
 import app.evritia.MainActivity
 import app.evritia.SignedInApp
 import app.evritia.StartApp
+import app.evritia.Steps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import app.evritia.MainActivity
 import app.evritia.SignedInApp
 import app.evritia.StartApp
+import app.evritia.Steps
 import composestub.Node
 import composestub.Runtime
 import org.junit.After
