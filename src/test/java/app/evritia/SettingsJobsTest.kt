@@ -149,9 +149,7 @@ class SettingsJobsTest {
         assertEquals(0, container.database.pendingEventDao().count())
         assertShows("0 из 0", "1 мин", "Время", "Дней подряд", "Последние 14 дней")
         listenTo("good morning", 120_000)
-        val refresh = activity.composition.root().findAll { it.get("onRefresh") != null }.single()
-        (refresh.get("onRefresh") as Function0<*>).invoke()
-        StartApp.settle(activity, 300)
+        Steps.refresh(activity, 300)
         assertEquals(0, container.database.pendingEventDao().count())
         assertShows("3 мин")
     }

@@ -1,6 +1,7 @@
 package app.evritia;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import composestub.Node;
@@ -11,6 +12,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -20,6 +24,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.Server;
@@ -28,7 +33,7 @@ import session.TokenStore;
 /**
  * The start command: the app from the manifest under Robolectric, MainActivity launched, stubs/server on localhost as
  * its backend. Prints the current screen (the node tree) and reads commands, one a line, from standard input or the
- * file named by -Dstart.commands: click TEXT, type FIELD TEXT, back, wait, quit.
+ * file named by -Dstart.commands: click TEXT [#N], type FIELD TEXT, swipe TEXT, refresh, share TEXT, back, wait, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.App.class)
@@ -57,7 +62,8 @@ public class StartApp {
     public void run() throws Exception {
         String file = System.getProperty("start.commands");
         InputStream input = file == null ? System.in : new FileInputStream(file);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle(activity, 300);
         System.out.print(activity.composition.root().dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
@@ -76,10 +82,16 @@ public class StartApp {
             } else if (w[0].equals("type")) {
                 String[] ft = rest.split("\\s+", 2);
                 report(type(activity, ft[0], ft.length > 1 ? ft[1] : ""), "no text field labelled \"" + ft[0] + "\"");
+            } else if (w[0].equals("swipe")) {
+                report(swipe(activity, rest), "no list card shows \"" + rest + "\"");
+            } else if (w[0].equals("refresh")) {
+                report(refresh(activity), "nothing to pull to refresh");
+            } else if (w[0].equals("share")) {
+                controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest));
             } else if (w[0].equals("back")) {
                 report(activity.composition.back(), "nothing to go back to");
             } else if (!w[0].equals("wait")) {
-                System.out.println("commands: click TEXT, type FIELD TEXT, back, wait, quit");
+                System.out.println("commands: click TEXT [#N], type FIELD TEXT, swipe TEXT, refresh, share TEXT, back, wait, quit");
                 continue;
             }
             settle(activity, w[0].equals("wait") ? 2000 : 300);
@@ -113,27 +125,49 @@ public class StartApp {
         }
     }
 
-    /** A clickable's text, else the description of its icon. */
+    /** A clickable's text, else (none, or only a badge) the description of its icon; a Switch or Checkbox's, its row's text. */
     private static String name(Node n) {
         String text = n.text();
-        if (!text.isEmpty()) {
+        if (text.isEmpty() && n.get("onCheckedChange") != null && n.parent != null) {
+            return n.parent.text();
+        }
+        List<Node> badges = n.findAll(x -> x.kind.equals("Badge"));
+        if (!text.isEmpty() && !(badges.size() == 1 && text.equals(badges.get(0).text()))) {
             return text;
         }
         List<Node> icons = n.findAll(x -> x.get("contentDescription") != null);
         return icons.isEmpty() ? "" : String.valueOf(icons.get(0).get("contentDescription"));
     }
 
-    /** Clicks the first enabled clickable whose text (or icon description) is TEXT (else the first that contains it). */
+    /** Clicks the first (with " #N" the N-th) enabled clickable whose name (see name) is TEXT, else that contains it. */
     public static boolean click(MainActivity activity, String text) {
+        Matcher nth = Pattern.compile("(.*) #(\\d+)").matcher(text);
+        String want = nth.matches() ? nth.group(1) : text;
+        int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
         List<Node> all = activity.composition.root().findAll(n -> n.clickHandler() != null || n.get("onCheckedChange") != null);
         for (boolean exact : new boolean[] {true, false}) {
-            for (Node n : all) {
-                if (exact ? name(n).equals(text) : name(n).contains(text)) {
-                    return n.click();
-                }
+            List<Node> found = all.stream().filter(n -> exact ? name(n).equals(want) : name(n).contains(want)).collect(Collectors.toList());
+            if (found.size() > index) {
+                return found.get(index).click();
             }
         }
         return false;
+    }
+
+    /** Swipes the first list card (SwipeToDismissBox) whose text is TEXT or starts with it. */
+    public static boolean swipe(MainActivity activity, String text) {
+        return run(activity.composition.root().findAll(n -> n.kind.equals("SwipeToDismissBox") && (n.text() + " ").startsWith(text + " ")), "onSwipe");
+    }
+
+    /** Pulls the screen's PullToRefreshBox. */
+    public static boolean refresh(MainActivity activity) {
+        return run(activity.composition.root().findAll(n -> n.kind.equals("PullToRefreshBox")), "onRefresh");
+    }
+
+    /** Runs the first node's HANDLER; false if there is no node. */
+    private static boolean run(List<Node> nodes, String handler) {
+        nodes.stream().limit(1).forEach(n -> composestub.Runtime.invoke(n.get(handler)));
+        return !nodes.isEmpty();
     }
 
     /** Types into the first text field whose label (or placeholder) starts with FIELD (case-insensitive). */

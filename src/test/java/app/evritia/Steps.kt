@@ -16,6 +16,16 @@ object Steps {
         StartApp.settle(activity, settleMs)
     }
 
+    fun swipe(activity: MainActivity, text: String) {
+        assertTrue("no card \"$text\" on\n${dump(activity)}", StartApp.swipe(activity, text))
+        StartApp.settle(activity, 200)
+    }
+
+    fun refresh(activity: MainActivity, settleMs: Long = 200) {
+        assertTrue("nothing to refresh on\n${dump(activity)}", StartApp.refresh(activity))
+        StartApp.settle(activity, settleMs)
+    }
+
     fun back(activity: MainActivity) {
         assertTrue("no back on\n${dump(activity)}", activity.composition.back())
         StartApp.settle(activity, 200)

@@ -4,6 +4,7 @@ import androidx.work.WorkManager
 import app.evritia.MainActivity
 import app.evritia.SignedInApp
 import app.evritia.StartApp
+import app.evritia.Steps
 import app.evritia.data.remote.BulkAddRequest
 import app.evritia.data.remote.BulkAddResponse
 import app.evritia.data.remote.PlaylistDto
@@ -77,10 +78,7 @@ class PlaylistScreensTest {
 
     private fun openPlaylists() = click("Плейлисты")
 
-    private fun pullToRefresh() {
-        composestub.Runtime.invoke(root.findAll { it.kind == "PullToRefreshBox" }.single().get("onRefresh"))
-        StartApp.settle(activity, 200)
-    }
+    private fun pullToRefresh() = Steps.refresh(activity)
 
     /** The playlists tab, refreshed, then the playlist [title] opened. */
     private fun openPlaylist(title: String) {

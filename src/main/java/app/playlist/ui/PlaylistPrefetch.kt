@@ -1,14 +1,8 @@
 package app.playlist.ui
 
 import android.content.Context
-import androidx.work.CoroutineWorker
-import androidx.work.ExistingWorkPolicy
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
-import androidx.work.WorkerParameters
-import androidx.work.workDataOf
-import app.evritia.EvriTiaApp
 import app.evritia.SuspendBlock
 import app.evritia.ScopeBlock
 import app.evritia.subscription.CatalogRepository
@@ -59,19 +53,8 @@ fun cachedState(container: CatalogRepository, playlist: ExpressionSelection): Pr
 
 /** The unique work "prefetch-playlist-<id>" that downloads a playlist's audio for offline listening. */
 object PrefetchWork {
-    /** Running downloads: playlist id -> DownloadingState(done, total). */
-    @JvmField
-    val progress = java.util.concurrent.ConcurrentHashMap<Long, ProgressState>()
-
     @JvmStatic
     fun name(playlistId: Long) = "prefetch-playlist-$playlistId"
-
-    @JvmStatic
-    fun enqueue(context: Context, playlistId: Long) {
-        val request = OneTimeWorkRequest.Builder(PrefetchWorker::class.java)
-            .setInputData(workDataOf("playlist_id" to playlistId)).build()
-        WorkManager.getInstance(context).enqueueUniqueWork(name(playlistId), ExistingWorkPolicy.KEEP, request)
-    }
 
     /** The states of the requests kept under the playlist's unique work name (re-read every half second). */
     @JvmStatic
@@ -83,23 +66,7 @@ object PrefetchWork {
     }.distinctUntilChanged().flowOn(Dispatchers.IO)
 }
 
-class PrefetchWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): Result {
-        val container = (applicationContext as EvriTiaApp).getContainer()
-        val id = inputData.getLong("playlist_id", -1L)
-        val playlist = container.database.playlistDao().getById(id) ?: return Result.failure()
-        try {
-            val state = prefetchExpressions(container, playlist.itemIds()) { done, total ->
-                PrefetchWork.progress[id] = DownloadingState(done, total)
-            }
-            return if ((state as PartialState).done == state.total) Result.success() else Result.failure()
-        } finally {
-            PrefetchWork.progress.remove(id)
-        }
-    }
-}
-
-/** The playlists list's download states: for each playlist of the list, the running download or what is cached. */
+/** The playlists list's download states: for each playlist of the list, what is cached. */
 class LoadPlaylistsTask(
     private val container: CatalogRepository,
     private val context: Context,
@@ -110,7 +77,7 @@ class LoadPlaylistsTask(
         while (true) {
             @Suppress("UNCHECKED_CAST")
             val playlists = viewModel.settings.value as List<ExpressionSelection>
-            val states = playlists.associate { p -> p.id to (PrefetchWork.progress[p.id] ?: cachedState(container, p)) }
+            val states = playlists.associate { p -> p.id to cachedState(container, p) }
             if (states != viewModel.items.value) viewModel.items.value = states
             delay(500)
         }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * The playlist screen's header card: the title, the word count, "Слушать" (plays the playlist, then opens the player)
- * and "Офлайн" (downloads the playlist's audio for offline listening; the progress shows while it runs).
+ * and "Офлайн" (downloads the playlist's audio for offline listening).
  */
 public final class PlaylistSectionBody implements x5.e_2 {
     public final long tint;

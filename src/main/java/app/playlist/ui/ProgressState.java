@@ -1,5 +1,5 @@
 package app.playlist.ui;
 
-/** A playlist's offline download state: playlists.DownloadStateNone, DownloadingState(done, total) while the worker runs, PartialState(done, total) after it. */
+/** A playlist's offline download state: playlists.DownloadStateNone, DownloadingState(done, total), PartialState(done, total) after a download. */
 public interface ProgressState extends DownloadState {
 }

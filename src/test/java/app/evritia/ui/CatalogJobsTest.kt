@@ -6,8 +6,6 @@ import app.evritia.MainActivity
 import app.evritia.SignedInApp
 import app.evritia.StartApp
 import app.evritia.Steps
-import composestub.Node
-import composestub.Runtime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,12 +53,7 @@ class CatalogJobsTest {
         .map { it.findAll { n -> n.get("text") != null }.first().get("text") as String }
 
     /** Opens the filter sheet (its icon button also shows the count of active filters). */
-    private fun filters() {
-        var button: Node? = activity.composition.root().findAll { it.get("contentDescription") == "Фильтры" }.singleOrNull()
-        while (button != null && button.clickHandler() == null) button = button.parent
-        assertTrue("no filter button on\n$dump", button != null && button.click())
-        StartApp.settle(activity, 200)
-    }
+    private fun filters() = click("Фильтры")
 
     /** Clicks the filter chip whose label is LABEL (its count follows). */
     private fun chip(label: String) {
@@ -83,12 +76,7 @@ class CatalogJobsTest {
         StartApp.settle(activity, 200)
     }
 
-    private fun swipe(word: String) {
-        val card = activity.composition.root().findAll { it.kind == "SwipeToDismissBox" && it.text().startsWith("$word ") }
-        assertTrue("no card \"$word\" on\n$dump", card.size == 1)
-        Runtime.invoke(card[0].get("onSwipe"))
-        StartApp.settle(activity, 200)
-    }
+    private fun swipe(word: String) = Steps.swipe(activity, word)
 
     @Test
     fun switchTabsAndGoBack() {
