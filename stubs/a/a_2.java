@@ -14,7 +14,10 @@ public final class a_2 {
     public static void c(g3.B_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
             Object enter, Object exit, Object popEnterExit, Object builder, Object composer, int changed) {
         composestub.Composer c = composestub.Composer.of(composer);
-        if (!navController.hasGraph()) {
+        // The graph is built again when a new builder is handed in; the back stack stays.
+        if (navController.builder != builder) {
+            navController.builder = builder;
+            navController.destinations.clear();
             composestub.Runtime.invoke(builder, new g3.z_2(navController));
             navController.setGraph(startDestination);
         }

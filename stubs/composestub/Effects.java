@@ -83,18 +83,19 @@ public final class Effects {
         Runtime.invoke(effect);
     }
 
-    static final class FlowState extends T.f0_2 implements RememberObserver {
+    static final class FlowState implements RememberObserver {
         private final Flow<Object> flow;
+        private final T.f0_2 state;
         private Job job;
 
-        FlowState(Flow<Object> flow, Object initial) {
-            super(initial);
+        FlowState(Flow<Object> flow, T.f0_2 state) {
             this.flow = flow;
+            this.state = state;
         }
 
         @Override
         public void onRemembered(Composer composer) {
-            job = FlowCollect.collect(composer.composition().scope(), flow, this::setValue);
+            job = FlowCollect.collect(composer.composition().scope(), flow, state::setValue);
         }
 
         @Override
@@ -105,11 +106,12 @@ public final class Effects {
         }
     }
 
-    /** collectAsState(): a state that a coroutine keeps equal to the flow's latest value. */
+    /** collectAsState(): a state (remembered once, keeping its last value) that a coroutine, restarted when the flow changes, keeps equal to the flow's latest value. */
     @SuppressWarnings("unchecked")
     public static T.f0_2 collectAsState(Object composer, Object flow, Object initial) {
         Object start = flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : initial;
-        FlowState s = (FlowState) remember(composer, new Object[] {flow}, () -> new FlowState((Flow<Object>) flow, start));
+        T.f0_2 s = (T.f0_2) remember(composer, null, () -> new T.f0_2(start));
+        remember(composer, new Object[] {flow}, () -> new FlowState((Flow<Object>) flow, s));
         if (flow instanceof StateFlow) {
             s.setValue(((StateFlow<Object>) flow).getValue());
         }

@@ -77,14 +77,21 @@ public class NavController {
         destinations.add(new Destination(route, destinations.size() + 1, types, content));
     }
 
-    public boolean hasGraph() {
-        return startRoute != null;
-    }
+    /** the graph builder the destinations were made by */
+    public Object builder;
 
+    /** Sets the start route; the entries already on the back stack take the (new) destinations of their routes. */
     public void setGraph(String start) {
         startRoute = start;
         if (backStack.isEmpty()) {
             push(start);
+        }
+        for (g3.k_2 entry : backStack) {
+            for (Destination d : destinations) {
+                if (d.r.equals(entry.m.r)) {
+                    entry.m = d;
+                }
+            }
         }
     }
 

@@ -4,7 +4,7 @@ package g3;
 public class k_2 implements androidx.lifecycle.b0_2 {
     public final int id;
     /** destination */
-    public final composestub.NavController.Destination m;
+    public composestub.NavController.Destination m;
     private final android.os.Bundle arguments;
 
     public k_2(int id, composestub.NavController.Destination destination, android.os.Bundle arguments) {

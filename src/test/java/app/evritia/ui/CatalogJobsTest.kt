@@ -30,6 +30,7 @@ class CatalogJobsTest {
     /** The texts the screen shows, spaces collapsed. */
     private val screen get() = StartApp.texts(activity).replace(Regex("\\s+"), " ")
     private val dump get() = activity.composition.root().dump()
+    private val sheetOpen get() = activity.composition.root().findAll { it.kind == "BottomSheet" }.isNotEmpty()
 
     /** Starts MainActivity (with the intent, if any) once the start-up sync is done; the catalog shows its words. */
     private fun start(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java), words: Int = 8) {
@@ -171,6 +172,14 @@ class CatalogJobsTest {
         click("Готово")
         filters()
         await("all three in the playlist") { "Глаголы 3" in screen }
+        back()
+        assertTrue(screen, !sheetOpen && "Каталог 3 выражения" in screen)
+        click("carry on")
+        await("the item with its playlist tag") { activity.composition.root().findAll { it.kind == "AssistChip" && it.text() == "Глаголы" }.size == 1 }
+        click("В плейлист")
+        assertTrue(screen, "«carry on» Глаголы 3 выражения" in screen)
+        back()
+        assertTrue(screen, !sheetOpen && "В плейлист" in screen)
     }
 
     @Test
@@ -193,5 +202,7 @@ class CatalogJobsTest {
         SignedInApp.server.setSpeechDown(false)
         click("Повторить")
         await("the retried word ready") { "Не удалось обработать" !in screen && "В обработке" !in screen && "a piece of cake" in words() }
+        started.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "under the weather"))
+        await("the text shared while open in the add-words sheet") { sheetOpen && "under the weather" in dump }
     }
 }
