@@ -266,6 +266,7 @@ public final class Backend {
         if (u != null) {
             String code = String.format("%06d", random.nextInt(1_000_000));
             resetCodes.put(u.email, new String[]{code, now().plus(15, ChronoUnit.MINUTES).toString()});
+            System.out.println("mail to " + u.email + ": password reset code " + code);
         }
         return message("Мы отправили код на почту.");
     }
@@ -659,7 +660,7 @@ public final class Backend {
         Long playlistId = lng(b.get("playlist_id"));
         Playlist p = playlistId == null ? null : ownPlaylist(u, playlistId);
         List<String> lines = new ArrayList<>();
-        for (String line : required(b, "text").split("[\\n;]+")) {
+        for (String line : required(b, "text").split("[\\n,;]+")) {
             String t = line.trim().replaceAll("\\s+", " ");
             if (!t.isEmpty() && lines.stream().noneMatch(l -> norm(l).equals(norm(t)))) lines.add(t);
         }
@@ -706,7 +707,7 @@ public final class Backend {
         return Json.obj("text", text, "code", code, "message", message);
     }
 
-    /** Processing of a user's own word: queued -> processing -> audio made -> ready (or failed). */
+    /** Processing of a user's own word: queued -> voicing (audio made) -> ready (or failed). */
     private void process(long exprId) {
         try {
             Thread.sleep(processingDelayMs / 2);
@@ -714,7 +715,7 @@ public final class Backend {
             synchronized (this) {
                 x = exprs.get(exprId);
                 if (x == null || !"queued".equals(x.status)) return;
-                x.status = "processing";
+                x.status = "voicing";
                 x.updatedAt = now();
             }
             boolean ok = !speechDown && Tts.available() && tts.file(x.text, x.language) != null;

@@ -37,10 +37,11 @@ class ExpressionSyncer(
         syncExpressions()
     }
 
-    /** Adds the user's own words (one per line or comma) to the library, into a playlist when given; then stores the library. */
+    /** Adds the user's own words (one per line or comma) to the library, into a playlist when given; then stores the library and the playlist. */
     suspend fun addToPlaylist(text: String, playlistId: Long?): app.evritia.data.remote.BulkAddResponse {
         val response = api.bulkAddExpressions(app.evritia.data.remote.BulkAddRequest(if (playlistId == null) 3 else 7, playlistId, session.current().language, text))
         syncExpressions()
+        response.playlist?.let { database.playlistDao().insertAll(listOf(EntityMapping.toPlaylistModel(it))) }
         return response
     }
 

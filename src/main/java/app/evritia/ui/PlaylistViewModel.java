@@ -161,7 +161,7 @@ public final class PlaylistViewModel extends EventViewModel {
     }
 
     public final void showResult(String message) {
-        dialogText.setValue(message);
+        sendText(message);
     }
 }
 

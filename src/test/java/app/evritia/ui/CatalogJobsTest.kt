@@ -178,10 +178,14 @@ class CatalogJobsTest {
         SignedInApp.server.setProcessingDelayMs(2000)
         start()
         click("Свои слова")
-        type("take for granted", "serendipity\nkick the bucket")
+        type("take for granted", "serendipity, kick the bucket")
+        click("+ Новый")
+        type("Название", "Мои слова")
         click("Добавить")
-        await("the result") { "Добавлено: 2, готовим примеры и озвучку" in screen }
+        await("the result") { activity.composition.root().findAll { it.kind == "Snackbar" }.any { it.text() == "Добавлено: 2, готовим примеры и озвучку" } }
+        assertTrue(screen, "Нужна подписка" !in screen)
         await("my two words in processing") { "В обработке" in screen }
+        await("my two words tagged with their playlist") { activity.composition.root().findAll { it.kind == "SwipeToDismissBox" && "Мои слова" in it.text() }.size == 2 }
         await("my two words ready") { "В обработке" !in screen && "serendipity" in words() && "kick the bucket" in words() }
         SignedInApp.server.setSpeechDown(true)
         started.pause().stop().destroy()
