@@ -85,7 +85,7 @@ public final class Server {
     /** A Google ID token that auth/google accepts for this email and name. */
     public String googleIdToken(String email, String name) { return backend.googleIdToken(email, name); }
 
-    /** How long a user's own word or a generation request stays queued/processing (default 1000 ms). */
+    /** How long a user's own word (queued, voicing) or a generation request (queued, processing) takes (default 1000 ms). */
     public void setProcessingDelayMs(long ms) { backend.processingDelayMs = ms; }
 
     /** Own words fail processing (speech service down) until set back to false. */
