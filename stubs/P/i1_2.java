@@ -46,13 +46,12 @@ public final class i1_2 {
         composestub.Material.clickable(composer, "IconButton", onClick, composestub.Material.enabled(enabled, defaults, 2), modifier, content);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties) */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
-            Object text, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, elevation, properties): no icon slot */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
             Object composer, int changed, int changed1) {
         composestub.Composer c = composestub.Composer.of(composer);
         c.emit("Dialog", modifier, () -> {
-            composestub.Material.slot(c, "icon", icon);
             composestub.Material.slot(c, "title", title);
             composestub.Material.slot(c, "text", text);
             composestub.Material.slot(c, "confirmButton", confirmButton);

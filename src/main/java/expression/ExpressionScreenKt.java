@@ -70,8 +70,8 @@ public final class ExpressionScreenKt {
                 PlayerUi.setVisible(pickerVisible, false);
                 return k5.z_2.a;
             };
-            P.i1_2.a(dismiss, new ActionButtonContent(3, pickerVisible), null, null, null, text("Добавить в плейлист"),
-                    b0.f_2.b(-1871345394, new PlaylistSettingsContent(vm, playlistsState, pickerVisible, 4), composer),
+            P.i1_2.a(dismiss, new ActionButtonContent(3, pickerVisible), null, null, text("Добавить в плейлист"),
+                    b0.f_2.b(-1871345394, new PlaylistSettingsContent(vm, playlistsState, pickerVisible, 4), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.p(false);
@@ -96,7 +96,7 @@ public final class ExpressionScreenKt {
                 return k5.z_2.a;
             };
             P.i1_2.a(dismiss, b0.f_2.b(-1871345397, new PlaylistSettingsContent(vm, back, deleteDialog, 3), composer), null,
-                    new ActionButtonContent(1, deleteDialog), null, null, new ActionButtonContent(2, entityState),
+                    new ActionButtonContent(1, deleteDialog), null, new ActionButtonContent(2, entityState), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.p(false);

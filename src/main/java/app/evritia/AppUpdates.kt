@@ -1,5 +1,8 @@
 package app.evritia
 
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.IntentSenderRequest
 import app.evritia.data.remote.AndroidReleaseDto
 import app.language.checkForAppUpdate
 import app.language.fetchLatestRelease
@@ -10,12 +13,16 @@ import updates.markUpdateSeen
 
 /**
  * The app-update checks MainActivity starts once signed in: Play's in-app update (one already downloaded is offered
- * for install in a snackbar), then the APK release the server announces in api/v1/health (shown by [dialog]).
+ * for install in a snackbar, one available starts its flow through [launcher]), then the APK release the server
+ * announces in api/v1/health (shown by [dialog]).
  */
-class AppUpdateCheck(private val activity: MainActivity) : ScopeBlock() {
+class AppUpdateCheck(
+    private val activity: MainActivity,
+    private val launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>
+) : ScopeBlock() {
     override suspend fun run() {
         val manager = AppUpdateManagerFactory.create(activity)
-        checkForAppUpdate({ activity.container.scope.launch { showUpdateDownloaded(activity.updateSnackbar, manager) } }, activity, manager, null)
+        checkForAppUpdate({ activity.container.scope.launch { showUpdateDownloaded(activity.updateSnackbar, manager) } }, activity, manager, launcher)
         @Suppress("UNCHECKED_CAST")
         fetchLatestRelease(activity, activity.container, activity.release as androidx.compose.runtime.MutableState<AndroidReleaseDto?>)
     }
@@ -34,8 +41,8 @@ object AppUpdates {
         }
         val later = x5.e_2 { c, _ -> P.i1_2.l(close, null, true, null, null, null, app.language.ButtonComposables.laterButtonComposable, c, 0, 0); Unit }
         P.i1_2.a(
-            close, app.evritia.ui.PlaylistSettingsContent(close, activity, release, 1), null, later, null,
-            app.language.UpdateMessageContent(release, 0), app.language.UpdateMessageContent(release, 1),
+            close, app.evritia.ui.PlaylistSettingsContent(close, activity, release, 1), null, later,
+            app.language.UpdateMessageContent(release, 0), app.language.UpdateMessageContent(release, 1), null,
             0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
         )
     }

@@ -7,6 +7,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.evritia.subscription.CatalogRepository;
 
 import composestub.Composition;
@@ -82,7 +88,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.b0_2 {
                 return k5.z_2.a;
             };
             v0.UiUtils.mainScreen(container, playback, (String) sharedText.getValue(), onFinish, composer, 0);
-            T.d_2.e(composer, session.token, new AppUpdateCheck(this));
+            ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult> updateLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.StartIntentSenderForResult(), result -> kotlin.Unit.INSTANCE, composer, 0);
+            T.d_2.e(composer, session.token, new AppUpdateCheck(this, updateLauncher));
             AppUpdates.dialog(this, composer);
         }
     }

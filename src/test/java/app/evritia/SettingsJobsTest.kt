@@ -87,7 +87,7 @@ class SettingsJobsTest {
         writeAudioCache(3 * 1024 * 1024)
         listenTo("hello", 1500)
         click("Настройки")
-        assertShows("Ann", SignedInApp.EMAIL, "Подписка", "Бесплатно: 0 из 10 своих выражений", "Изучаемый язык", "✓ \uD83C\uDDEC\uD83C\uDDE7 Английский",
+        assertShows("Ann", SignedInApp.EMAIL, "Подписка", "Бесплатно: 0 из 10 своих выражений", "Изучаемый язык", "\uD83C\uDDEC\uD83C\uDDE7 EN",
             "Хранилище", "Аудио в кэше: 3 МБ", "Не отправлено событий прослушивания: 1", "Аккаунт", "Выйти", "Удалить аккаунт")
     }
 
@@ -178,9 +178,10 @@ class SettingsJobsTest {
         runBlocking<PlaylistDto> { container.api.api.createPlaylist(PlaylistInput("ro", "Drum", null, emptyList<Long>(), 0)) }
         runBlocking<PlaylistDto> { container.api.api.createPlaylist(PlaylistInput("pl", "Podróż", null, emptyList<Long>(), 0)) }
         click("Настройки")
+        click("\uD83C\uDDF5\uD83C\uDDF1 PL")
         click("\uD83C\uDDF7\uD83C\uDDF4 Румынский")
         assertEquals("ro", container.session.current().language)
-        assertShows("✓ \uD83C\uDDF7\uD83C\uDDF4 Румынский")
+        assertShows("\uD83C\uDDF7\uD83C\uDDF4 RO")
         click("Плейлисты")
         assertShows("Drum")
         assertFalse(screen, "Podróż" in screen)

@@ -60,8 +60,8 @@ object ListHelper {
                 val dismiss = x5.e_2 { k, _ -> P.i1_2.l(close, null, true, null, null, null, PlaylistSlots.playlistSlotP, k, 0, 0); Unit }
                 val dialogTitle = x5.e_2 { k, _ -> Kit.text(k, "Из добавленных ранее"); Unit }
                 P.i1_2.a(
-                    close, app.evritia.ui.PlaylistSettingsContent(vm, picked, picking, 5), null, dismiss, null, dialogTitle,
-                    app.evritia.ui.ScreenContentLambda(available, 6, picked), 0L, 0L, 0L, 0L, 0f, null, c, 0, 0
+                    close, app.evritia.ui.PlaylistSettingsContent(vm, picked, picking, 5), null, dismiss, dialogTitle,
+                    app.evritia.ui.ScreenContentLambda(available, 6, picked), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0
                 )
             }
         }
@@ -91,8 +91,8 @@ object ListHelper {
                 val close = x5.a_2 { confirm.value = false; Unit }
                 val dismiss = x5.e_2 { k, _ -> P.i1_2.l(close, null, true, null, null, null, PlaylistSlots.playlistSlotX, k, 0, 0); Unit }
                 P.i1_2.a(
-                    close, app.evritia.ui.PlaylistSettingsContent(vm, onDeleted, confirm, 8), null, dismiss, null,
-                    PlaylistSlots.playlistSlotY, PlaylistSlots.playlistSlotZ, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0
+                    close, app.evritia.ui.PlaylistSettingsContent(vm, onDeleted, confirm, 8), null, dismiss,
+                    PlaylistSlots.playlistSlotY, PlaylistSlots.playlistSlotZ, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0
                 )
             }
         }

@@ -66,8 +66,8 @@ object LanguageScreens {
                 }
                 val onCreated = x5.c_2 { id -> openPlaylist.invoke(id) }
                 P.i1_2.a(
-                    close, app.evritia.ui.CatalogScreenLambda(vm, onCreated, name, creating), null, dismiss, null,
-                    DialogSlots.dialogSlotJ, field, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0
+                    close, app.evritia.ui.CatalogScreenLambda(vm, onCreated, name, creating), null, dismiss,
+                    DialogSlots.dialogSlotJ, field, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0
                 )
             } finally {
                 Composer.of(c).endGroup()
@@ -91,11 +91,19 @@ object LanguageScreens {
     }
 
     /**
-     * The learning-language card (settings, stats, first run): "Изучаемый язык", then one choice per language of
+     * The learning-language selector under the settings card's title and in the stats top bar: the catalog's
+     * [LanguageMenu]. The callers' Boolean (false in the settings card) is not read: the selector stays enabled.
+     */
+    @JvmStatic
+    fun LanguageContainer(repository: CatalogRepository, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        LanguageMenu(repository, true, composer, changed, defaults)
+
+    /**
+     * The first-run language choice: a card "Изучаемый язык", then one choice per language of
      * LanguageOptions.languages (the current one marked with ✓); a choice stores the language in the session.
      */
     @JvmStatic
-    fun LanguageContainer(repository: CatalogRepository, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    fun LanguagePicker(repository: CatalogRepository, composer: Any?, changed: Int) {
         val current = T.d_2.v(repository.session.state, composer).value
         val code = (current as? session.TokenStore.Session)?.language ?: repository.session.current().language
         Composer.of(composer).emit("Card", null) {
@@ -131,10 +139,6 @@ object LanguageScreens {
             }
         }
     }
-
-    /** The first-run language choice: the same card. */
-    @JvmStatic
-    fun LanguagePicker(repository: CatalogRepository, composer: Any?, changed: Int) = LanguageContainer(repository, true, composer, changed, 0)
 
     private var playArrowIcon: s0.e_2? = null
 
