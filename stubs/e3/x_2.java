@@ -135,10 +135,14 @@ public final class x_2 implements Player {
         }
     }
 
-    /** stop and clearMediaItems: the queue ends. */
     public void stop() {
         if (player != null) {
             player.stop();
+        }
+    }
+
+    public void clearMediaItems() {
+        if (player != null) {
             player.setMediaItems(java.util.Collections.emptyList());
         }
     }

@@ -163,6 +163,7 @@ public final class PlaybackController {
         e3.x_2 c = this.controller;
         if (c != null) {
             c.stop();
+            c.clearMediaItems();
         }
     }
 

@@ -23,6 +23,7 @@ public final class CommonCallback implements x5.c_2 {
             case 8:
                 // stop + clearMediaItems on the MediaController
                 ((e3.x_2) arg).stop();
+                ((e3.x_2) arg).clearMediaItems();
                 break;
             default:
                 break;
