@@ -27,6 +27,7 @@ import di.AppGraph
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -198,7 +199,7 @@ class PlaybackService : MediaSessionService() {
         // Skips anything under 300 ms unless it counts as completed. The write runs on IO and is
         // not awaited.
         if (listenedMs >= 300L || completed) {
-            scope.launch(Dispatchers.IO) {
+            scope.launch(Dispatchers.IO + NonCancellable) {
                 appGraph.repository.recordListening(listening.segmentId, listening.lang, listenedMs, completed)
             }
         }
