@@ -141,7 +141,7 @@ public final class CardContent implements x5.f_2 {
                         // current is read each time the body runs, so the pick button follows the
                         // list as it is now.
                         List expressions = (List) ((T.Y_2) current).getValue();
-                        if (expressions == null || !expressions.isEmpty()) {
+                        if (expressions != null && !expressions.isEmpty()) {
                             // The pick button shows only while some expression is not selected yet.
                             Iterator iterator = expressions.iterator();
                             boolean hasUnselected = false;
