@@ -10,7 +10,7 @@ public final class L0_2 {
     static final class CloseIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
-            P.Z0_2.a(composestub.Icons.named("Close"), "Закрыть", null, 0L, composer, 48, 4);
+            P.Z0_2.a(composestub.Icons.named("Close"), "Закрыть", null, 0L, composer, 48, 12);
             return k5.z_2.a;
         }
     }
