@@ -20,32 +20,32 @@ import java.util.List;
  * set it. Constructor 0 is the catalog item list and constructor 1 the playlist list.
  */
 public final class CatalogListLambda implements x5.c_2 {
-    public final Object $TrackItem;
-    public final Object $activeSegmentChips;
+    public final Object $item;
+    public final Object $chipsOrActions;
     public final x5.c_2 $navigator;
-    public final EventViewModel $onSeekToSegment;
+    public final EventViewModel $viewModel;
     public final T.Y_2 $playlistState;
     public final int $r8$classId;
-    public final PlaybackController $sheetState;
+    public final PlaybackController $playbackController;
 
     public CatalogListLambda(T.Y_2 playlistState, x5.c_2 navigator, PlaylistListViewModel viewModel, x5.c_2 itemAction, PlaybackController playbackController, NavigationActions navigationActions) {
         this.$r8$classId = 1;
         this.$playlistState = playlistState;
         this.$navigator = navigator;
-        this.$TrackItem = itemAction;
-        this.$sheetState = playbackController;
-        this.$activeSegmentChips = navigationActions;
-        this.$onSeekToSegment = viewModel;
+        this.$item = itemAction;
+        this.$playbackController = playbackController;
+        this.$chipsOrActions = navigationActions;
+        this.$viewModel = viewModel;
     }
 
     public CatalogListLambda(CatalogItemDto catalogItem, List segmentChips, ExpressionState expressionState, T.Y_2 playlistState, x5.c_2 navigator, PlaybackController playbackController) {
         this.$r8$classId = 0;
-        this.$TrackItem = catalogItem;
-        this.$activeSegmentChips = segmentChips;
-        this.$onSeekToSegment = expressionState;
+        this.$item = catalogItem;
+        this.$chipsOrActions = segmentChips;
+        this.$viewModel = expressionState;
         this.$playlistState = playlistState;
         this.$navigator = navigator;
-        this.$sheetState = playbackController;
+        this.$playbackController = playbackController;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class CatalogListLambda implements x5.c_2 {
         switch (classId) {
             case 0:
                 y5.j_2.f(listScope, "$this$LazyColumn");
-                CatalogItemDto catalogItemDto = (CatalogItemDto) this.$TrackItem;
-                List list = (List) this.$activeSegmentChips;
-                ExpressionState expressionState = (ExpressionState) this.$onSeekToSegment;
+                CatalogItemDto catalogItemDto = (CatalogItemDto) this.$item;
+                List list = (List) this.$chipsOrActions;
+                ExpressionState expressionState = (ExpressionState) this.$viewModel;
                 T.Y_2 playlistState = this.$playlistState;
                 x5.c_2 navigator = this.$navigator;
                 CatalogItemContent2 catalogItemContent2 = new CatalogItemContent2(catalogItemDto, list, expressionState, playlistState, navigator);
@@ -74,7 +74,7 @@ public final class CatalogListLambda implements x5.c_2 {
                 }
                 A.m0_2 segmentKeys = new A.m0_2(new F5.n_2(11), 20, arrayList);
                 B0.U_2 segmentContentTypes = new B0.U_2(2, arrayList);
-                PlaybackController playbackController = this.$sheetState;
+                PlaybackController playbackController = this.$playbackController;
                 SegmentListContent segmentListContent = new SegmentListContent(arrayList, catalogItemDto, playbackController, 0);
                 listScope.m(arrayList.size(), segmentKeys, segmentContentTypes, new b0.a_2(-632812321, segmentListContent, true));
                 // A trailing item is always appended after the segments, even when none remain.
@@ -93,7 +93,7 @@ public final class CatalogListLambda implements x5.c_2 {
                 // the row count.
                 T.v0_2 itemKeys = new T.v0_2(new F5.n_2(20), 2, list3);
                 ContentTypeLambda itemContentTypes = new ContentTypeLambda(4, list3);
-                PlaylistItemsContent playlistItemsContent = new PlaylistItemsContent(list3, this.$navigator, (x5.c_2) this.$TrackItem, this.$sheetState, (NavigationActions) this.$activeSegmentChips, (PlaylistListViewModel) this.$onSeekToSegment);
+                PlaylistItemsContent playlistItemsContent = new PlaylistItemsContent(list3, this.$navigator, (x5.c_2) this.$item, this.$playbackController, (NavigationActions) this.$chipsOrActions, (PlaylistListViewModel) this.$viewModel);
                 listScope.m(list3.size(), itemKeys, itemContentTypes, new b0.a_2(-632812321, playlistItemsContent, true));
                 break;
         }
