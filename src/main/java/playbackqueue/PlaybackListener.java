@@ -330,17 +330,17 @@ public final class PlaybackListener implements T_2 {
                 j_2.k("player");
                 throw null;
             }
-            int nextIndex = nextPlayer.s();
+            int itemCount = nextPlayer.s();
             // No skip is scheduled when s() returns 0.
-            if (nextIndex != 0) {
+            if (itemCount != 0) {
                 Job skipJob = playbackService.skipJob;
                 if (skipJob != null) {
                     // A pending skipJob is passed d(null) before a new one replaces it, so only
                     // the latest is kept.
                     skipJob.cancel(null);
                 }
-                // The skip runs in serviceScope as a NextTrackTask for nextIndex.
-                playbackService.skipJob = B_2.r(playbackService.serviceScope, null, null, new NextTrackTask(playbackService, nextIndex, null), 3);
+                // The skip runs in serviceScope as a NextTrackTask for itemCount.
+                playbackService.skipJob = B_2.r(playbackService.serviceScope, null, null, new NextTrackTask(playbackService, itemCount, null), 3);
             }
         }
     }
