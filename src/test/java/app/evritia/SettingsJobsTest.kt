@@ -24,7 +24,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import updates.isUpdateUnseen
 
-/** Settings, stats, language, subscription and app updates (issue 9), each from MainActivity signed in against stubs/server. */
+/** Settings, stats, language, subscription and app updates, each from MainActivity signed in against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SignedInApp::class)
 class SettingsJobsTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The playlists jobs (issue 7), each from MainActivity signed in against stubs/server, through the "Плейлисты" tab. */
+/** The playlists jobs, each from MainActivity signed in against stubs/server, through the "Плейлисты" tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SignedInApp::class)
 class PlaylistScreensTest {

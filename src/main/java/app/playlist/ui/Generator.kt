@@ -23,7 +23,7 @@ class GenerateJob(private val viewModel: FilterViewModel) : SuspendBlock() {
 }
 
 /**
- * playlists/generate: the top bar ("Новая подборка", back) over the first commit's content (ListeningContent 3: level,
+ * playlists/generate: the top bar ("Новая подборка", back) over the screen's content (ListeningContent 3: level,
  * what to listen, topic, how many words, the matching count and "Сформировать"); once the server has built the
  * playlist, its id (result) opens it.
  */

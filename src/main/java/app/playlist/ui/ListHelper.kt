@@ -20,7 +20,7 @@ object ListHelper {
         Kit.viewModel(c, "playlist:$id") { ViewModelInitializer(repository, Kit.context(c), id, 0).b(null) as PlaylistPrefetchViewModel }
 
     /**
-     * playlist/{id}: the top bar (back, the playlist's title, its settings) over the first commit's content: the header
+     * playlist/{id}: the top bar (back, the playlist's title, its settings) over the screen's content: the header
      * card with "Слушать" and "Офлайн", the expressions with their menus (up, down, remove), "Из каталога" and "Из
      * добавленных ранее", whose dialog picks words stored before.
      */
@@ -73,7 +73,7 @@ object ListHelper {
         GeneratorScreen.GeneratePlaylistScreen(repository, onBack, openPlaylist, composer, changed)
 
     /**
-     * playlist/{id}/settings: the top bar (back, "Настройки плейлиста") over the first commit's content (the name with
+     * playlist/{id}/settings: the top bar (back, "Настройки плейлиста") over the screen's content (the name with
      * its save, what to play, the tempo, "Удалить плейлист"); the delete prompt asks before the playlist goes.
      */
     @JvmStatic

@@ -22,7 +22,7 @@ import playbackqueue.PlayerUiState
 import java.time.Duration
 
 /**
- * The player screens and the expression detail of issue 8 from the start command: MainActivity signed in against
+ * The player screens and the expression detail from the start command: MainActivity signed in against
  * stubs/server (8 English words); "carry on" is put in a new playlist "Глаголы" through the catalog first.
  */
 @RunWith(RobolectricTestRunner::class)

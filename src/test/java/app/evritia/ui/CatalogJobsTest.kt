@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import playbackqueue.PlayerUiState
 
-/** The catalog jobs of issue 6 from the start command: MainActivity signed in against stubs/server (8 English words). */
+/** The catalog jobs from the start command: MainActivity signed in against stubs/server (8 English words). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SignedInApp::class)
 class CatalogJobsTest {
