@@ -460,9 +460,9 @@ public class x_2 extends B2.e_2 {
             }
             return wavMs > 0 ? wavMs : declared > 0 ? declared : Math.max(1, total * 1000 / 16000);
         } catch (IOException | RuntimeException e) {
-            int code = e instanceof ConnectException ? 2001
+            int code = e instanceof ConnectException ? X1.N.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED
                     : e instanceof FileNotFoundException ? 2005
-                    : String.valueOf(e.getMessage()).startsWith("Response code") ? 2004 : 2000;
+                    : String.valueOf(e.getMessage()).startsWith("Response code") ? X1.N.ERROR_CODE_IO_BAD_HTTP_STATUS : 2000;
             return new X1.N("Source error: " + e.getMessage(), e, code);
         } finally {
             v3.s_2.o(source);

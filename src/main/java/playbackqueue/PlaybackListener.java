@@ -322,7 +322,7 @@ public final class PlaybackListener implements T_2 {
         }
         // Code 2001 is the network connection failure. It always counts as an error and can
         // trigger a skip.
-        if (currentPlayer.i() || errorCode == 2001) {
+        if (currentPlayer.i() || errorCode == X1.N.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED) {
             // The count is reset to 0 once playback starts again.
             playbackService.consecutiveErrors++;
             B2.e_2 nextPlayer = playbackService.player;
