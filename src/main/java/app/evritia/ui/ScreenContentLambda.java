@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements x5.e_2 {
                     composer4.p(false);
                     // The button content is built from the same player state, wrapped with its own
                     // key.
-                    i1_2.h((x5.a_2) ((y5.h) rememberedValue4), null, false, null, b0.f_2.b(-20024435, new ActionButtonContent(4, (T.Y_2) this.capturedState), composer4), composer4, 196608, 30);
+                    i1_2.h((x5.a_2) rememberedValue4, null, false, null, b0.f_2.b(-20024435, new ActionButtonContent(4, (T.Y_2) this.capturedState), composer4), composer4, 196608, 30);
                     composer4.Q(-1650994314);
                     PlaybackController playbackController2 = (PlaybackController) this.capturedArg;
                     boolean changedInstance4 = composer4.h(playbackController2);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements x5.e_2 {
                         composer4.a0(rememberedValue5);
                     }
                     composer4.p(false);
-                    i1_2.h((x5.a_2) ((y5.h) rememberedValue5), null, false, null, PlayerIcons.stopIcon, composer4, 196608, 30);
+                    i1_2.h((x5.a_2) rememberedValue5, null, false, null, PlayerIcons.stopIcon, composer4, 196608, 30);
                     composer4.p(true);
                 }
                 return k5.z_2.a;

@@ -100,7 +100,7 @@ public final class PullToRefreshContent implements x5.f_2 {
                         composer2.a0(theDefault2);
                     }
                     composer2.p(false);
-                    x5.a_2 refreshAction = (x5.a_2) ((y5.h) theDefault2);
+                    x5.a_2 refreshAction = (x5.a_2) theDefault2;
                     // The padding is applied first, then the box fills the space left inside it
                     f0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(f0.n_2.a, padding).f(androidx.compose.foundation.layout.c_2.c);
                     T.Y_2 scope = this.$scope;
