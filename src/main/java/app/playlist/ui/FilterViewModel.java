@@ -1,7 +1,6 @@
 package app.playlist.ui;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import T.f0_2;
 
@@ -67,7 +66,6 @@ public final class FilterViewModel extends BaseViewModel {
     }
 
     public final void setLoading(boolean z) {
-        Boolean b = z;
-        loading.setValue(b);
+        loading.setValue(z);
     }
 }
