@@ -24,9 +24,9 @@ import z.q_2;
 public final class ExpressionPaneLambda implements Function3 {
     public final q_2 $this_EntryDetail;
     public final ExpressionDetailViewModel $viewModel;
-    public final PlaybackController $navigator;
+    public final PlaybackController $playbackController;
     public final long $expressionId;
-    public final NavigationActions $uiState;
+    public final NavigationActions $navigationActions;
     public final Y_2 $nameState;
     public final Y_2 $expressionState;
     public final Y_2 $pageState;
@@ -34,9 +34,9 @@ public final class ExpressionPaneLambda implements Function3 {
     public ExpressionPaneLambda(q_2 listState, ExpressionDetailViewModel expressionDetailViewModel, PlaybackController playbackController, long entryId, NavigationActions navigationActions, Y_2 nameState, Y_2 stateHolder, Y_2 stateHolder2) {
         this.$this_EntryDetail = listState;
         this.$viewModel = expressionDetailViewModel;
-        this.$navigator = playbackController;
+        this.$playbackController = playbackController;
         this.$expressionId = entryId;
-        this.$uiState = navigationActions;
+        this.$navigationActions = navigationActions;
         this.$nameState = nameState;
         this.$expressionState = stateHolder;
         this.$pageState = stateHolder2;
@@ -73,11 +73,11 @@ public final class ExpressionPaneLambda implements Function3 {
                 // The content is rebuilt when the entity, view model, controller, id, navigation
                 // actions or name state changes. $pageState is not compared, so a new page state
                 // alone keeps the old content.
-                boolean changed = composer2.f(entity) | composer2.h(this.$viewModel) | composer2.h(this.$navigator) | composer2.e(this.$expressionId)
-                        | composer2.f(this.$uiState) | composer2.f(this.$nameState);
+                boolean changed = composer2.f(entity) | composer2.h(this.$viewModel) | composer2.h(this.$playbackController) | composer2.e(this.$expressionId)
+                        | composer2.f(this.$navigationActions) | composer2.f(this.$nameState);
                 Object cachedContent = composer2.G();
                 if (changed || cachedContent == T.l_2.a) {
-                    EntryListContent listContent = new EntryListContent(entity, this.$viewModel, this.$navigator, this.$expressionId, this.$uiState, this.$pageState, this.$nameState);
+                    EntryListContent listContent = new EntryListContent(entity, this.$viewModel, this.$playbackController, this.$expressionId, this.$navigationActions, this.$pageState, this.$nameState);
                     composer2.a0(listContent);
                     cachedContent = listContent;
                 }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LanguageSelectAction implements Function0 {
     public final int kind;
-    public final PlaybackController $navigator;
+    public final PlaybackController $playbackController;
     public final SegmentEntity $segment;
 
     public LanguageSelectAction(PlaybackController playbackController, SegmentEntity segment, int i) {
         this.kind = i;
-        this.$navigator = playbackController;
+        this.$playbackController = playbackController;
         this.$segment = segment;
     }
 
@@ -27,11 +27,11 @@ public final class LanguageSelectAction implements Function0 {
         switch (this.kind) {
             case 0:
                 long j = this.$segment.id;
-                this.$navigator.playSegment(j, "target");
+                this.$playbackController.playSegment(j, "target");
                 return Unit.INSTANCE;
             default:
                 long j2 = this.$segment.id;
-                this.$navigator.playSegment(j2, "ru");
+                this.$playbackController.playSegment(j2, "ru");
                 return Unit.INSTANCE;
         }
     }
