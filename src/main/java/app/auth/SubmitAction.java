@@ -12,33 +12,33 @@ import k5.z_2;
 
 /**
  * One action in two forms chosen by constructor: kind 0 submits the auth form, kind 1 submits a
- * playlist add. In kind 1 the fields hold the text, id, note and onDone callback instead, so casts
- * depend on kind.
+ * playlist add. first to fourth hold the email, password, name and code states in kind 0, and the
+ * text, id and note states and the onDone callback in kind 1, so casts depend on kind.
  */
 public final class SubmitAction implements x5.a_2 {
-    public final Object codeState;
-    public final Y_2 emailState;
+    public final Object fourth;
+    public final Y_2 first;
     public final int kind;
-    public final Y_2 nameState;
+    public final Y_2 third;
     public final EventViewModel presenter;
-    public final Y_2 passwordState;
+    public final Y_2 second;
 
     public SubmitAction(LoginViewModel loginViewModel, Y_2 emailState, Y_2 passwordState, Y_2 nameState, Y_2 codeState) {
         kind = 0;
         presenter = loginViewModel;
-        this.emailState = emailState;
-        this.passwordState = passwordState;
-        this.nameState = nameState;
-        this.codeState = codeState;
+        this.first = emailState;
+        this.second = passwordState;
+        this.third = nameState;
+        this.fourth = codeState;
     }
 
     public SubmitAction(PlaylistViewModel playlistViewModel, x5.a_2 onDone, Y_2 textState, Y_2 idState, Y_2 noteState) {
         kind = 1;
         presenter = playlistViewModel;
-        this.codeState = onDone;
-        this.emailState = textState;
-        this.passwordState = idState;
-        this.nameState = noteState;
+        this.fourth = onDone;
+        this.first = textState;
+        this.second = idState;
+        this.third = noteState;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class SubmitAction implements x5.a_2 {
         z_2 unit = z_2.a;
         switch (kind) {
             case 0: {
-                String email = (String) emailState.getValue();
-                String password = (String) passwordState.getValue();
-                String name = (String) nameState.getValue();
-                String code = (String) ((Y_2) codeState).getValue();
+                String email = (String) first.getValue();
+                String password = (String) second.getValue();
+                String name = (String) third.getValue();
+                String code = (String) ((Y_2) fourth).getValue();
                 LoginViewModel loginViewModel = (LoginViewModel) presenter;
                 y5.j_2.f(email, "email");
                 y5.j_2.f(password, "password");
@@ -78,14 +78,14 @@ public final class SubmitAction implements x5.a_2 {
             }
             default: {
                 Object idioms = CatalogScreenKt.idioms;
-                String text = (String) emailState.getValue();
-                Long id = (Long) passwordState.getValue();
-                String note = (String) nameState.getValue();
+                String text = (String) first.getValue();
+                Long id = (Long) second.getValue();
+                String note = (String) third.getValue();
                 // A null note stays null; otherwise it goes through G5.j_2.n0.
                 String trimmedNote = note != null ? G5.j_2.n0(note).toString() : null;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) presenter;
                 y5.j_2.f(text, "text");
-                x5.a_2 onDone = (x5.a_2) codeState;
+                x5.a_2 onDone = (x5.a_2) fourth;
                 y5.j_2.f(onDone, "onDone");
                 // Set before launching so it holds while the add runs.
                 playlistViewModel.setDetailsVisible(true);
