@@ -15,27 +15,27 @@ import playbackqueue.PlaybackController;
 public final class CatalogItemContent extends y5.k_2 implements x5.g_2 {
     public final List items;
     public final PlaybackController player;
-    public final T.Y_2 placeholder;
-    public final T.Y_2 placement;
+    public final T.Y_2 selectionState;
+    public final T.Y_2 playlistsState;
     public final PlaylistViewModel state;
-    public final T.Y_2 dialogText;
-    public final x5.c_2 leadingContent;
-    public final x5.c_2 trailingContent;
-    public final x5.c_2 emptyContent;
+    public final T.Y_2 filterState;
+    public final x5.c_2 onOpenPlaylist;
+    public final x5.c_2 onOpenEntry;
+    public final x5.c_2 onOpen;
 
-    public CatalogItemContent(PlaybackController player, PlaylistViewModel state, T.Y_2 dialogText, T.Y_2 placement, T.Y_2 placeholder, List items, x5.c_2 leadingContent, x5.c_2 trailingContent, x5.c_2 emptyContent) {
+    public CatalogItemContent(PlaybackController player, PlaylistViewModel state, T.Y_2 playlistsState, T.Y_2 filterState, T.Y_2 selectionState, List items, x5.c_2 onOpenPlaylist, x5.c_2 onOpenEntry, x5.c_2 onOpen) {
         super(4);
         this.items = items;
         this.state = state;
-        // The dialogText and placement parameters are stored crosswise. Callers must pass them in
-        // this order, or the "hidden" check and the playlist lookup read the wrong holders.
-        this.placement = dialogText;
-        this.dialogText = placement;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
-        this.emptyContent = emptyContent;
+        // Callers must pass playlistsState before filterState, or the "hidden" check and the
+        // playlist lookup read the wrong holders.
+        this.playlistsState = playlistsState;
+        this.filterState = filterState;
+        this.onOpenPlaylist = onOpenPlaylist;
+        this.onOpenEntry = onOpenEntry;
+        this.onOpen = onOpen;
         this.player = player;
-        this.placeholder = placeholder;
+        this.selectionState = selectionState;
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class CatalogItemContent extends y5.k_2 implements x5.g_2 {
             // index1 must be below items.size(), or this get throws.
             CatalogItemDto item = (CatalogItemDto) this.items.get(index1);
             composer.Q(1876238278);
-            List<?> playlistsContaining = CatalogScreenKt.playlistsContaining(this.placement, item);
+            List<?> playlistsContaining = CatalogScreenKt.playlistsContaining(this.playlistsState, item);
             // The holder is cast to String, so it must hold a String or null. Only the exact value
             // "hidden" counts as hidden.
-            boolean hidden = y5.j_2.a((String) this.dialogText.getValue(), "hidden");
+            boolean hidden = y5.j_2.a((String) this.filterState.getValue(), "hidden");
             s.f0_2 fadeInSpec = s.e_2.q(5, null);
             Object threshold = s.G0_2.a;
             long offset = D3.f_2.h(1, 1);
@@ -82,11 +82,11 @@ public final class CatalogItemContent extends y5.k_2 implements x5.g_2 {
             }
             composer.p(false);
             PlaybackController player = this.player;
-            T.Y_2 selectionState = this.placeholder;
-            x5.c_2 onPlay = this.leadingContent;
-            x5.c_2 onSelect = this.trailingContent;
-            x5.c_2 onDelete = this.emptyContent;
-            CatalogScreenKt.AnimatedListItem(hidden, modifier, (x5.a_2) toggleAction, b0.f_2.b(-4485883, new CatalogItemRow(item, playlistsContaining, onPlay, onSelect, onDelete, state, player, selectionState), composer), composer, 3072);
+            T.Y_2 selectionState = this.selectionState;
+            x5.c_2 onOpenPlaylist = this.onOpenPlaylist;
+            x5.c_2 onOpenEntry = this.onOpenEntry;
+            x5.c_2 onOpen = this.onOpen;
+            CatalogScreenKt.AnimatedListItem(hidden, modifier, (x5.a_2) toggleAction, b0.f_2.b(-4485883, new CatalogItemRow(item, playlistsContaining, onOpenPlaylist, onOpenEntry, onOpen, state, player, selectionState), composer), composer, 3072);
             composer.p(false);
         }
         return k5.z_2.a;

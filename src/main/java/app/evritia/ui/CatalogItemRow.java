@@ -14,19 +14,19 @@ import playbackqueue.PlaybackController;
 public final class CatalogItemRow implements x5.e_2 {
     public final CatalogItemDto item;
     public final Object items;
-    public final x5.c_2 onDelete;
-    public final x5.c_2 onPlay;
-    public final x5.c_2 onSelect;
+    public final x5.c_2 onOpen;
+    public final x5.c_2 onOpenPlaylist;
+    public final x5.c_2 onOpenEntry;
     public final PlaybackController player;
     public final PlaylistViewModel state;
     public final T.Y_2 selectionState;
 
-    public CatalogItemRow(CatalogItemDto item, List items, x5.c_2 onPlay, x5.c_2 onSelect, x5.c_2 onDelete, PlaylistViewModel state, PlaybackController player, T.Y_2 selectionState) {
+    public CatalogItemRow(CatalogItemDto item, List items, x5.c_2 onOpenPlaylist, x5.c_2 onOpenEntry, x5.c_2 onOpen, PlaylistViewModel state, PlaybackController player, T.Y_2 selectionState) {
         this.item = item;
         this.items = items;
-        this.onPlay = onPlay;
-        this.onSelect = onSelect;
-        this.onDelete = onDelete;
+        this.onOpenPlaylist = onOpenPlaylist;
+        this.onOpenEntry = onOpenEntry;
+        this.onOpen = onOpen;
         this.state = state;
         this.player = player;
         this.selectionState = selectionState;
@@ -41,17 +41,17 @@ public final class CatalogItemRow implements x5.e_2 {
             composerImpl.L();
         } else {
             CatalogItemDto item = this.item;
-            x5.c_2 onSelect = this.onSelect;
+            x5.c_2 onOpenEntry = this.onOpenEntry;
             composerImpl.Q(630182094);
-            boolean selectDelete = composerImpl.h(item) | composerImpl.f(onSelect);
-            x5.c_2 onDelete = this.onDelete;
-            boolean selectDelete2 = selectDelete | composerImpl.f(onDelete);
+            boolean selectDelete = composerImpl.h(item) | composerImpl.f(onOpenEntry);
+            x5.c_2 onOpen = this.onOpen;
+            boolean selectDelete2 = selectDelete | composerImpl.f(onOpen);
             Object selectAction = composerImpl.G();
             T.S_2 empty = T.l_2.a;
-            // The select action is rebuilt when item, onSelect or onDelete changes, or when
+            // The select action is rebuilt when item, onOpenEntry or onOpen changes, or when
             // nothing has been stored yet.
             if (selectDelete2 || selectAction == empty) {
-                selectAction = new PlaylistActions2(item, onSelect, onDelete, 0);
+                selectAction = new PlaylistActions2(item, onOpenEntry, onOpen, 0);
                 composerImpl.a0(selectAction);
             }
             composerImpl.p(false);
@@ -104,7 +104,7 @@ public final class CatalogItemRow implements x5.e_2 {
                 composerImpl.a0(targetAction);
             }
             composerImpl.p(false);
-            CatalogScreenKt.CatalogItemCard(item, (List) this.items, this.onPlay, (x5.a_2) selectAction, prefetchAction, playAction, (x5.a_2) targetAction, composerImpl, 0);
+            CatalogScreenKt.CatalogItemCard(item, (List) this.items, this.onOpenPlaylist, (x5.a_2) selectAction, prefetchAction, playAction, (x5.a_2) targetAction, composerImpl, 0);
         }
         return k5.z_2.a;
     }
