@@ -26,41 +26,41 @@ import java.util.List;
 public final class CatalogContent implements x5.f_2 {
     public final int count;
     public final PlaylistViewModel viewModel;
-    public final z.q_2 colors;
+    public final z.q_2 listState;
     public final List items;
     public final T.Y_2 filter;
     public final T.Y_2 playlists;
     public final x5.c_2 onPlaylistClick;
-    public final x5.c_2 onCategoryClick;
-    public final x5.c_2 onRemoveClick;
-    public final PlaybackController listener;
+    public final x5.c_2 onOpenEntry;
+    public final x5.c_2 onOpen;
+    public final PlaybackController player;
     public final T.Y_2 query;
-    public final int labelRes;
-    public final T.Y_2 title;
-    public final T.Y_2 subtitle;
+    public final int itemCount;
+    public final T.Y_2 level;
     public final T.Y_2 category;
+    public final T.Y_2 topic;
     public final T.Y_2 selection;
 
     /**
      * All sixteen parameters are positional and several share a type, so swapping two state
      * holders or two callbacks still compiles but shows the wrong data.
      */
-    public CatalogContent(int i, PlaylistViewModel playlistViewModel, z.q_2 appColors, List list, T.Y_2 stateHolder, T.Y_2 stateHolder2, x5.c_2 function1, x5.c_2 function12, x5.c_2 function13, PlaybackController playbackController, T.Y_2 stateHolder3, int i2, T.Y_2 stateHolder4, T.Y_2 stateHolder5, T.Y_2 stateHolder6, T.Y_2 stateHolder7) {
+    public CatalogContent(int i, PlaylistViewModel playlistViewModel, z.q_2 listState, List list, T.Y_2 stateHolder, T.Y_2 stateHolder2, x5.c_2 function1, x5.c_2 function12, x5.c_2 function13, PlaybackController playbackController, T.Y_2 stateHolder3, int i2, T.Y_2 stateHolder4, T.Y_2 stateHolder5, T.Y_2 stateHolder6, T.Y_2 stateHolder7) {
         this.count = i;
         this.viewModel = playlistViewModel;
-        this.colors = appColors;
+        this.listState = listState;
         this.items = list;
         this.filter = stateHolder;
         this.playlists = stateHolder2;
         this.onPlaylistClick = function1;
-        this.onCategoryClick = function12;
-        this.onRemoveClick = function13;
-        this.listener = playbackController;
+        this.onOpenEntry = function12;
+        this.onOpen = function13;
+        this.player = playbackController;
         this.query = stateHolder3;
-        this.labelRes = i2;
-        this.title = stateHolder4;
-        this.subtitle = stateHolder5;
-        this.category = stateHolder6;
+        this.itemCount = i2;
+        this.level = stateHolder4;
+        this.category = stateHolder5;
+        this.topic = stateHolder6;
         this.selection = stateHolder7;
     }
 
@@ -162,7 +162,7 @@ public final class CatalogContent implements x5.f_2 {
                     d.b_2.q(compoundKeyHash3, composer2, compoundKeyHash3, setter);
                 }
                 T.d_2.R(composer2, materializeModifier3, setModifier);
-                String str = (String) this.title.getValue();
+                String str = (String) this.level.getValue();
                 composer2.Q(345161222);
                 // Each non-null filter value adds one chip; a null value adds none. The four chips
                 // differ only in the kind passed to LanguageInfo, and each callback is rebuilt
@@ -180,7 +180,7 @@ public final class CatalogContent implements x5.f_2 {
                     CatalogScreenKt.ActionButton(str, onClear, composer2, 0);
                 }
                 composer2.p(false);
-                String str2 = (String) this.subtitle.getValue();
+                String str2 = (String) this.category.getValue();
                 composer2.Q(345164029);
                 Object obj4 = null;
                 if (str2 != null) {
@@ -215,7 +215,7 @@ public final class CatalogContent implements x5.f_2 {
                     CatalogScreenKt.ActionButton(str2, onClear2, composer2, 0);
                 }
                 composer2.p(false);
-                String str3 = (String) this.category.getValue();
+                String str3 = (String) this.topic.getValue();
                 composer2.Q(345169350);
                 if (str3 != null) {
                     composer2.Q(1861559436);
@@ -282,9 +282,9 @@ public final class CatalogContent implements x5.f_2 {
                 }
                 composer2.p(false);
                 composer2.Q(345175777);
-                int i2 = this.labelRes;
+                int i2 = this.itemCount;
                 // Only a zero count gets a status text. It reads "Ищем…" while loading, otherwise
-                // whatever formatExerciseCount returns for labelRes.
+                // whatever formatExerciseCount returns for itemCount.
                 if (count == 0) {
                     String countText = playlistViewModel.isLoading() ? "Ищем…" : CatalogScreenKt.formatExpressionCount(i2);
                     M0.I_2 textStyle = ((P3_2) composer2.k(Q3_2.a)).m;
@@ -299,7 +299,7 @@ public final class CatalogContent implements x5.f_2 {
                     boolean enabled = !(Boolean) detailsVisible.getValue();
                     y.a0_2 buttonPadding = androidx.compose.foundation.layout.b_2.a(2, 8);
                     composer2.Q(1106385290);
-                    // The click callback is rebuilt when the item list or labelRes changes.
+                    // The click callback is rebuilt when the item list or itemCount changes.
                     boolean changed5 = composer2.h(items) | composer2.d(i2);
                     Object rememberedValue5 = composer2.G();
                     if (changed5 || rememberedValue5 == composer) {
@@ -385,11 +385,11 @@ public final class CatalogContent implements x5.f_2 {
             boolean changed7 = composer2.h(playlistViewModel) | composer2.h(items) | composer2.f(stateHolder) | composer2.f(playlists);
             x5.c_2 function12 = this.onPlaylistClick;
             boolean changed8 = changed7 | composer2.f(function12);
-            x5.c_2 function13 = this.onCategoryClick;
+            x5.c_2 function13 = this.onOpenEntry;
             boolean changed9 = changed8 | composer2.f(function13);
-            x5.c_2 function1 = this.onRemoveClick;
+            x5.c_2 function1 = this.onOpen;
             boolean changed10 = changed9 | composer2.f(function1);
-            PlaybackController playbackController = this.listener;
+            PlaybackController playbackController = this.player;
             boolean changed11 = changed10 | composer2.h(playbackController);
             Object rememberedValue7 = composer2.G();
             if (changed11 || rememberedValue7 == composer) {
@@ -399,7 +399,7 @@ public final class CatalogContent implements x5.f_2 {
             }
             x5.c_2 content = (x5.c_2) rememberedValue7;
             composer2.p(false);
-            t3.a_2.b(24582, 232, composer2, null, fillWidth, null, content, spacedBy, listPadding, this.colors, false);
+            t3.a_2.b(24582, 232, composer2, null, fillWidth, null, content, spacedBy, listPadding, this.listState, false);
             composer2.p(true);
         }
         return k5.z_2.a;
