@@ -19,22 +19,22 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final PlaylistViewModel viewModel;
     public final StateHolder visible;
-    public final D3.n_2 filter;
-    public final StateHolder text;
-    public final int padding;
+    public final D3.n_2 scrollBehavior;
+    public final StateHolder query;
+    public final int itemCount;
     public final StateHolder expanded;
-    public final CatalogRepository colors;
-    public final int flags;
+    public final CatalogRepository repository;
+    public final int activeFilterCount;
 
-    public ContentLambda(PlaylistViewModel viewModel, StateHolder visible, D3.n_2 filter, StateHolder listState, int padding, StateHolder stateHolder, CatalogRepository catalogRepository, int i) {
+    public ContentLambda(PlaylistViewModel viewModel, StateHolder visible, D3.n_2 scrollBehavior, StateHolder query, int itemCount, StateHolder stateHolder, CatalogRepository catalogRepository, int i) {
         this.viewModel = viewModel;
         this.visible = visible;
-        this.filter = filter;
-        this.text = listState;
-        this.padding = padding;
+        this.scrollBehavior = scrollBehavior;
+        this.query = query;
+        this.itemCount = itemCount;
         this.expanded = stateHolder;
-        this.colors = catalogRepository;
-        this.flags = i;
+        this.repository = catalogRepository;
+        this.activeFilterCount = i;
     }
 
     @Override
@@ -44,15 +44,15 @@ public final class ContentLambda implements Function2 {
             StateHolder toolbarState = this.visible;
             // The app bar shows only while the search toggle is false and the query is empty. A
             // non-empty query keeps the search field even after the toggle turns false.
-            if ((((Boolean) toolbarState.getValue()).booleanValue() || ((String) ((StringState) this.text).getValue()).length() > 0) ? false : true) {
+            if ((((Boolean) toolbarState.getValue()).booleanValue() || ((String) ((StringState) this.query).getValue()).length() > 0) ? false : true) {
                 // Each branch uses its own replace group key, so switching branches drops the
                 // other branch's remembered slots.
                 composer.startReplaceGroup(712011697);
-                TopBars.TopAppBar(SnapshotUtils.getOrCreateHolder(-1175393056, new FooterContent(this.padding, 0, this.viewModel), composer), null, null, SnapshotUtils.getOrCreateHolder(-837607531, new TopAppBarLambda(toolbarState, this.expanded, this.colors, this.flags), composer), 0.0F, null, null, this.filter, composer, 3078, 118);
+                TopBars.TopAppBar(SnapshotUtils.getOrCreateHolder(-1175393056, new FooterContent(this.itemCount, 0, this.viewModel), composer), null, null, SnapshotUtils.getOrCreateHolder(-837607531, new TopAppBarLambda(toolbarState, this.expanded, this.repository, this.activeFilterCount), composer), 0.0F, null, null, this.scrollBehavior, composer, 3078, 118);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(711812832);
-                String str = (String) ((StringState) this.text).getValue();
+                String str = (String) ((StringState) this.query).getValue();
                 final PlaylistViewModel playlistItemState = this.viewModel;
                 composer.startReplaceGroup(1962625678);
                 // The instance check means a different view model object rebuilds the query
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
                 }
                 x5.a_2 onClose = (x5.a_2) obj2;
                 composer.end(false);
-                CatalogScreenKt.SearchField(str, onQueryChange, onClose, this.filter, (T.p_2) composer, 0);
+                CatalogScreenKt.SearchField(str, onQueryChange, onClose, this.scrollBehavior, (T.p_2) composer, 0);
                 // Closes the outer branch group. The two inner groups were already closed after
                 // each callback.
                 composer.end(false);

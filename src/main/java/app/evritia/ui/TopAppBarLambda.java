@@ -20,13 +20,13 @@ import y.BadgeScope;
 public final class TopAppBarLambda implements Function3 {
     public final StateHolder leftState;
     public final StateHolder rightState;
-    public final CatalogRepository colors;
+    public final CatalogRepository repository;
     public final int count;
 
     public TopAppBarLambda(StateHolder topAppBarState, StateHolder stateHolder, CatalogRepository catalogRepository, int i) {
         this.leftState = topAppBarState;
         this.rightState = stateHolder;
-        this.colors = catalogRepository;
+        this.repository = catalogRepository;
         this.count = i;
     }
 
@@ -64,7 +64,7 @@ public final class TopAppBarLambda implements Function3 {
             // The second button's content shows count through ToolbarTextLambda kind 0, so a zero
             // count shows no badge.
             IconButtons.IconButton((Function0) obj2, null, false, null, SnapshotUtils.getOrCreateHolder(-1304986519, new ToolbarTextLambda(this.count, 0), composer), composer, 196608, 30);
-            LanguageScreens.LanguageMenu(this.colors, true, composer, 48, 0);
+            LanguageScreens.LanguageMenu(this.repository, true, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
