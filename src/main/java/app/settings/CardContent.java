@@ -21,17 +21,16 @@ import y.t_2;
 import y5.j_2;
 
 /**
- * The field named composable holds the CatalogRepository. Kind 0 shows plan details in a card, and
- * kind 1 shows a titled LanguageContainer card. Any other kind puts LanguageContainer in a top app
- * bar.
+ * Kind 0 shows plan details in a card, and kind 1 shows a titled LanguageContainer card. Any other
+ * kind puts LanguageContainer in a top app bar.
  */
 public final class CardContent implements f_2 {
     public final int kind;
-    public final CatalogRepository composable;
+    public final CatalogRepository repository;
 
     public CardContent(CatalogRepository catalogRepository, int i) {
         this.kind = i;
-        this.composable = catalogRepository;
+        this.repository = catalogRepository;
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class CardContent implements f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    UiUtils.planSection(this.composable, composer, 0);
+                    UiUtils.planSection(this.repository, composer, 0);
                 }
                 return z_2.a;
             case 1:
@@ -61,7 +60,7 @@ public final class CardContent implements f_2 {
                     // The title is emitted before LanguageContainer, so in the column it appears
                     // above the container.
                     H3_2.b("Изучаемый язык", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3_2) composer2.k(Q3_2.a)).i, composer2, 6, 0, 65534);
-                    LanguageScreens.LanguageContainer(this.composable, false, composer2, 48, 0);
+                    LanguageScreens.LanguageContainer(this.repository, false, composer2, 48, 0);
                 }
                 return z_2.a;
             default:
@@ -72,7 +71,7 @@ public final class CardContent implements f_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    LanguageScreens.LanguageContainer(this.composable, false, composer3, 0, 2);
+                    LanguageScreens.LanguageContainer(this.repository, false, composer3, 0, 2);
                 }
                 return z_2.a;
         }
