@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLambda implements Function2 {
-    public final StateHolder enabled;
-    public final StringState state;
+    public final StateHolder holder;
+    public final StringState flag;
     public final int kind;
 
     /**
      * Kind 0: a chip click writes an empty string into the holder, and the second argument's value
      * is read as the chip's selected flag.
      */
-    public TextFieldLambda(StateHolder state, StringState sps) {
+    public TextFieldLambda(StateHolder holder, StringState selected) {
         this.kind = 0;
-        this.enabled = state;
-        this.state = sps;
+        this.holder = holder;
+        this.flag = selected;
     }
 
     /**
      * Kind 1 takes its arguments in the other order. The string state acts as the show flag, and
      * the holder supplies the entity.
      */
-    public TextFieldLambda(StringState text, StateHolder feedback) {
+    public TextFieldLambda(StringState shown, StateHolder entity) {
         this.kind = 1;
-        this.state = text;
-        this.enabled = feedback;
+        this.flag = shown;
+        this.holder = entity;
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class TextFieldLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The stored value is unboxed as a Boolean. Any other stored type fails with
                     // ClassCastException.
-                    boolean selected = (Boolean) this.state.getValue();
+                    boolean selected = (Boolean) this.flag.getValue();
                     ComposableHolder label = CatalogItemComposables.ownWordsLabel;
                     ComposableHolder icon = CatalogItemComposables.iconOnlyButton;
                     composer.startReplaceGroup(1962662439);
-                    StateHolder stateHolder = this.enabled;
+                    StateHolder stateHolder = this.holder;
                     boolean f = composer.changed(stateHolder);
                     Object obj = composer.rememberedValue();
                     // The click action is rebuilt only when the holder changes or nothing is
@@ -69,8 +69,8 @@ public final class TextFieldLambda implements Function2 {
                 Composer2 composer2 = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Nothing is drawn while the flag is false.
-                    if (((Boolean) this.state.getValue()).booleanValue()) {
-                        ExpressionEntity expressionEntity = (ExpressionEntity) this.enabled.getValue();
+                    if (((Boolean) this.flag.getValue()).booleanValue()) {
+                        ExpressionEntity expressionEntity = (ExpressionEntity) this.holder.getValue();
                         String str2 = expressionEntity != null ? expressionEntity.text : null;
                         // A missing entity and an entity without text both show as an empty
                         // string.
