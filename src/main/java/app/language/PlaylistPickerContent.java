@@ -51,39 +51,39 @@ import y.g0_2;
 
 /**
  * Fields mean different things per kind and invoke casts them by kind. For kind 0: target is an
- * Activity, callback a Function0, state and extra Y_2, viewModel a CatalogRepository. For kind 1:
- * target is an ExpressionSelection, callback a Function1, state a PlaybackController, extra
- * NavigationActions, viewModel a PlaylistListViewModel.
+ * Activity, callback a Function0, first and extra Y_2, second a CatalogRepository. For kind 1:
+ * target is an ExpressionSelection, callback a Function1, first a PlaybackController, extra
+ * NavigationActions, second a PlaylistListViewModel.
  */
 public final class PlaylistPickerContent implements Function2 {
     // 0 renders the plan button, 1 a playlist row.
     public final int kind;
     public final Object target;
     public final Function callback;
-    public final Object state;
+    public final Object first;
     public final Object extra;
-    public final Object viewModel;
+    public final Object second;
 
     public PlaylistPickerContent(ExpressionSelection expressionSelection, Function1 onAction, PlaybackController playbackController, NavigationActions navigationActions, PlaylistListViewModel playlistListViewModel) {
         this.kind = 1;
         this.target = expressionSelection;
         this.callback = onAction;
-        this.state = playbackController;
+        this.first = playbackController;
         this.extra = navigationActions;
-        this.viewModel = playlistListViewModel;
+        this.second = playlistListViewModel;
     }
 
     /**
-     * This sets viewModel and extra in the opposite order from the other constructor.
-     * catalogRepository goes to viewModel and labelState to extra, which is where case 0 reads
+     * This sets second and extra in the opposite order from the other constructor.
+     * catalogRepository goes to second and labelState to extra, which is where case 0 reads
      * them.
      */
     public PlaylistPickerContent(Activity activity, Function0 onDone, Y_2 planState, CatalogRepository catalogRepository, Y_2 labelState) {
         this.kind = 0;
         this.target = activity;
         this.callback = onDone;
-        this.state = planState;
-        this.viewModel = catalogRepository;
+        this.first = planState;
+        this.second = catalogRepository;
         this.extra = labelState;
     }
 
@@ -91,10 +91,10 @@ public final class PlaylistPickerContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
-        Object state = this.state;
+        Object first = this.first;
         T.S_2 empty = T.l_2.a;
         Function callback = this.callback;
-        Object viewModel = this.viewModel;
+        Object second = this.second;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
@@ -104,7 +104,7 @@ public final class PlaylistPickerContent implements Function2 {
                 // true. For example, changedArg 3 always runs it, while 2 runs it only when x() is
                 // false. Otherwise only composer.L() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    S0_2 planState = (Y_2) state;
+                    S0_2 planState = (Y_2) first;
                     PlanDto plan = (PlanDto) planState.getValue();
                     Activity activity = (Activity) target;
                     // The button is still emitted but disabled until a plan value exists and an
@@ -117,7 +117,7 @@ public final class PlaylistPickerContent implements Function2 {
                     // Non-short-circuit | makes every composer.f and composer.h call run on each
                     // pass, even after an earlier one has returned true.
                     boolean callbacksChanged = composer.f(onDone) | composer.f(planState);
-                    CatalogRepository catalogRepository = (CatalogRepository) viewModel;
+                    CatalogRepository catalogRepository = (CatalogRepository) second;
                     boolean invalid = callbacksChanged | composer.h(catalogRepository) | composer.h(activity);
                     Object remembered = composer.G();
                     // A new PurchaseClickHandler is made only when an input reported a change or
@@ -215,7 +215,7 @@ public final class PlaylistPickerContent implements Function2 {
                     // Entries are looked up by the playlist id. id is a long and is boxed to Long,
                     // so the map must be keyed by Long for a hit. A missing entry is shown as
                     // DownloadStateNone, so DownloadStateContent never receives null.
-                    Map downloadStates = (Map) ((PlaylistListViewModel) viewModel).downloadStates.getValue();
+                    Map downloadStates = (Map) ((PlaylistListViewModel) second).downloadStates.getValue();
                     long id = expressionSelection.id;
                     DownloadState downloadState = (DownloadState) downloadStates.get(id);
                     LanguageScreens.DownloadStateContent(downloadState == null ? DownloadStateNone.INSTANCE : downloadState, composer, 0);
@@ -257,7 +257,7 @@ public final class PlaylistPickerContent implements Function2 {
                     U0_2 playColors = contentColors.a(accentColor, contentColor, unspecified, unspecified);
                     f0.q_2 playModifier = androidx.compose.foundation.layout.c_2.j(f0.n_2.a, 48);
                     composer.Q(-974602610);
-                    PlaybackController playbackController = (PlaybackController) state;
+                    PlaybackController playbackController = (PlaybackController) first;
                     // Any change to the controller, the selection or navigationActions rebuilds
                     // the PlayAction. Otherwise it would keep acting on stale objects.
                     boolean playChanged = composer.h(playbackController) | composer.f(expressionSelection);
