@@ -17,14 +17,14 @@ import java.util.List;
 public final class AppNavGraphBuilder implements x5.c_2 {
     public final B_2 navController;
     public final CatalogRepository appState;
-    public final PlaybackController playerViewModel;
+    public final PlaybackController playbackController;
     public final String start;
     public final x5.a_2 onBack;
 
-    public AppNavGraphBuilder(CatalogRepository appState, PlaybackController playerViewModel, B_2 navController, String start, x5.a_2 onBack) {
+    public AppNavGraphBuilder(CatalogRepository appState, PlaybackController playbackController, B_2 navController, String start, x5.a_2 onBack) {
         this.navController = navController;
         this.appState = appState;
-        this.playerViewModel = playerViewModel;
+        this.playbackController = playbackController;
         this.start = start;
         this.onBack = onBack;
     }
@@ -42,7 +42,7 @@ public final class AppNavGraphBuilder implements x5.c_2 {
         CatalogRepository catalogRepository = this.appState;
         String str = this.start;
         x5.a_2 navigateToSettings = this.onBack;
-        PlaybackController playbackController = this.playerViewModel;
+        PlaybackController playbackController = this.playbackController;
         // This is the constructor for variant 1. Its start and onBack values pass straight through
         // to CatalogScreen.
         ComposableScreenLambda composableScreenLambda = new ComposableScreenLambda(catalogRepository, playbackController, navController, str, navigateToSettings);

@@ -17,19 +17,19 @@ import player.PlayerScreenKt;
 public final class ComposableDetailLambda implements x5.g_2 {
     public final int variant;
     public final CatalogRepository appState;
-    public final PlaybackController playerViewModel;
+    public final PlaybackController playbackController;
     public final B_2 navController;
 
-    public ComposableDetailLambda(CatalogRepository appState, PlaybackController playerViewModel, B_2 navController) {
+    public ComposableDetailLambda(CatalogRepository appState, PlaybackController playbackController, B_2 navController) {
         this.variant = 1;
         this.appState = appState;
-        this.playerViewModel = playerViewModel;
+        this.playbackController = playbackController;
         this.navController = navController;
     }
 
-    public ComposableDetailLambda(PlaybackController playerViewModel, CatalogRepository appState, B_2 navController) {
+    public ComposableDetailLambda(PlaybackController playbackController, CatalogRepository appState, B_2 navController) {
         this.variant = 0;
-        this.playerViewModel = playerViewModel;
+        this.playbackController = playbackController;
         this.appState = appState;
         this.navController = navController;
     }
@@ -58,7 +58,7 @@ public final class ComposableDetailLambda implements x5.g_2 {
                 x5.a_2 onBack = (x5.a_2) remembered;
                 composer2.p(false);
                 // The player state comes straight from the repository. This route reads no id.
-                PlayerScreenKt.PlayerScreen(this.playerViewModel, appState.playerState, onBack, composer2, 0);
+                PlayerScreenKt.PlayerScreen(this.playbackController, appState.playerState, onBack, composer2, 0);
                 break;
             default:
                 r.g_2 composable2 = (r.g_2) obj;
@@ -95,7 +95,7 @@ public final class ComposableDetailLambda implements x5.g_2 {
                 }
                 x5.c_2 navigateCallback = (x5.c_2) remembered3;
                 composer22.p(false);
-                PlayerScreenKt.CatalogItemScreen(this.appState, this.playerViewModel, itemId, onBack2, navigateCallback, composer22, 0);
+                PlayerScreenKt.CatalogItemScreen(this.appState, this.playbackController, itemId, onBack2, navigateCallback, composer22, 0);
                 break;
         }
         return k5.z_2.a;

@@ -20,14 +20,14 @@ import playbackqueue.PlaybackController;
 public final class ComposablePlayerLambda implements x5.g_2 {
     public final int variant;
     public final CatalogRepository appState;
-    public final PlaybackController playerViewModel;
+    public final PlaybackController playbackController;
     public final B_2 navController;
     public final NavigationActions navigateLambda;
 
-    public ComposablePlayerLambda(CatalogRepository appState, PlaybackController playerViewModel, B_2 navController, NavigationActions navigateLambda, int variant) {
+    public ComposablePlayerLambda(CatalogRepository appState, PlaybackController playbackController, B_2 navController, NavigationActions navigateLambda, int variant) {
         this.variant = variant;
         this.appState = appState;
-        this.playerViewModel = playerViewModel;
+        this.playbackController = playbackController;
         this.navController = navController;
         this.navigateLambda = navigateLambda;
     }
@@ -59,7 +59,7 @@ public final class ComposablePlayerLambda implements x5.g_2 {
                 composer2.p(false);
                 CatalogRepository appState = this.appState;
                 NavigationActions navigateToTab = this.navigateLambda;
-                ExpressionScreenKt.ExpressionScreen(appState, this.playerViewModel, savedStateHandle, onBack, navigateToTab, composer2, 0);
+                ExpressionScreenKt.ExpressionScreen(appState, this.playbackController, savedStateHandle, onBack, navigateToTab, composer2, 0);
                 return k5.z_2.a;
         }
         r.g_2 composable2 = (r.g_2) obj;
@@ -102,7 +102,7 @@ public final class ComposablePlayerLambda implements x5.g_2 {
         x5.a_2 navigateAction = (x5.a_2) remembered4;
         composer22.p(false);
         NavigationActions navigateToTab2 = this.navigateLambda;
-        LanguageScreens.LanguageScreen(this.appState, this.playerViewModel, navigateCallback, secondNavigateCallback, navigateToTab2, navigateAction, composer22, 0);
+        LanguageScreens.LanguageScreen(this.appState, this.playbackController, navigateCallback, secondNavigateCallback, navigateToTab2, navigateAction, composer22, 0);
         return k5.z_2.a;
     }
 }

@@ -22,7 +22,7 @@ import app.playlist.ui.ListHelper;
 public final class ComposableScreenLambda implements x5.g_2 {
     public final int variant;
     public final CatalogRepository appState;
-    public final PlaybackController playerViewModel;
+    public final PlaybackController playbackController;
     public final B_2 navController;
     public final Object payload;
     public final kotlin.Function action;
@@ -31,10 +31,10 @@ public final class ComposableScreenLambda implements x5.g_2 {
      * Variant 0 stores a NavigationActions as payload and a TabNavigationActions as action. The
      * playlist body casts both back to exactly these types.
      */
-    public ComposableScreenLambda(CatalogRepository appState, PlaybackController playerViewModel, B_2 navController, NavigationActions onPlaylistClicked, TabNavigationActions navigateLambda) {
+    public ComposableScreenLambda(CatalogRepository appState, PlaybackController playbackController, B_2 navController, NavigationActions onPlaylistClicked, TabNavigationActions navigateLambda) {
         this.variant = 0;
         this.appState = appState;
-        this.playerViewModel = playerViewModel;
+        this.playbackController = playbackController;
         this.navController = navController;
         this.payload = onPlaylistClicked;
         this.action = navigateLambda;
@@ -46,7 +46,7 @@ public final class ComposableScreenLambda implements x5.g_2 {
     public ComposableScreenLambda(CatalogRepository catalogRepository, PlaybackController playbackController, B_2 navController, String start, x5.a_2 onBack) {
         this.variant = 1;
         this.appState = catalogRepository;
-        this.playerViewModel = playbackController;
+        this.playbackController = playbackController;
         this.payload = start;
         this.action = onBack;
         this.navController = navController;
@@ -96,7 +96,7 @@ public final class ComposableScreenLambda implements x5.g_2 {
                 }
                 x5.c_2 thirdNavigateCallback = (x5.c_2) remembered3;
                 composer2.p(false);
-                CatalogScreenKt.CatalogScreen(this.appState, this.playerViewModel, (String) this.payload, (x5.a_2) this.action, navigateCallback, secondNavigateCallback, thirdNavigateCallback, composer2, 0);
+                CatalogScreenKt.CatalogScreen(this.appState, this.playbackController, (String) this.payload, (x5.a_2) this.action, navigateCallback, secondNavigateCallback, thirdNavigateCallback, composer2, 0);
                 return k5.z_2.a;
         }
         r.g_2 composable2 = (r.g_2) obj;
@@ -155,7 +155,7 @@ public final class ComposableScreenLambda implements x5.g_2 {
         x5.c_2 function1 = (x5.c_2) remembered4;
         composer2.p(false);
         NavigationActions onPlaylistClicked = (NavigationActions) this.payload;
-        ListHelper.PlaylistScreen(this.appState, this.playerViewModel, playlistId, function0, onPlaylistClicked, playlistSettings, navigateAction, function1, composer2, 0);
+        ListHelper.PlaylistScreen(this.appState, this.playbackController, playlistId, function0, onPlaylistClicked, playlistSettings, navigateAction, function1, composer2, 0);
         return k5.z_2.a;
     }
 }
