@@ -19,21 +19,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLambda implements Function2 {
     public final int kind;
-    public final CatalogRepository colors;
-    public final PlaybackController items;
-    public final long delayMillis;
-    public final Function0 onClick;
+    public final CatalogRepository repository;
+    public final PlaybackController player;
+    public final long id;
+    public final Function0 onBack;
     public final Function action;
 
     /**
      * The int just before the kind is not stored.
      */
-    public ScreenLambda(CatalogRepository colorTokens, PlaybackController playbackController, long j, Function0 function0, Function obj, int i, int i2) {
+    public ScreenLambda(CatalogRepository repository, PlaybackController playbackController, long j, Function0 function0, Function obj, int i, int i2) {
         this.kind = i2;
-        this.colors = colorTokens;
-        this.items = playbackController;
-        this.delayMillis = j;
-        this.onClick = function0;
+        this.repository = repository;
+        this.player = playbackController;
+        this.id = j;
+        this.onBack = function0;
         this.action = obj;
     }
 
@@ -48,10 +48,10 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 // action must be a Function1 for kind 0 and a NavigationActions otherwise, or the
                 // cast fails.
-                PlayerScreenKt.CatalogItemScreen(this.colors, this.items, this.delayMillis, this.onClick, (Function1) this.action, (T.p_2) composer, changedFlags);
+                PlayerScreenKt.CatalogItemScreen(this.repository, this.player, this.id, this.onBack, (Function1) this.action, (T.p_2) composer, changedFlags);
                 return unit;
             default:
-                PlayerUi.PlayerScreen(this.colors, this.items, this.delayMillis, this.onClick, (NavigationActions) this.action, composer, changedFlags);
+                PlayerUi.PlayerScreen(this.repository, this.player, this.id, this.onBack, (NavigationActions) this.action, composer, changedFlags);
                 return unit;
         }
     }
