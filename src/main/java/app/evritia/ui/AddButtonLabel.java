@@ -4,11 +4,11 @@ import P.H3_2;
 
 public final class AddButtonLabel implements x5.f_2 {
     public final int count;
-    public final PlaylistViewModel state;
+    public final PlaylistViewModel viewModel;
 
     public AddButtonLabel(int i, PlaylistViewModel playlistViewModel) {
         this.count = i;
-        this.state = playlistViewModel;
+        this.viewModel = playlistViewModel;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class AddButtonLabel implements x5.f_2 {
         } else {
             // The over-limit label takes priority: a count of 51 shows it even while isAdding is
             // true. At 50 or below, isAdding chooses between the other two labels.
-            H3_2.b(this.count > 50 ? "\u041D\u0435 \u0431\u043E\u043B\u044C\u0448\u0435 50 \u0437\u0430 \u0440\u0430\u0437" : ((Boolean) this.state.isAdding.getValue()).booleanValue() ? "\u0414\u043E\u0431\u0430\u0432\u043B\u044F\u0435\u043C\u2026" : "\u0414\u043E\u0431\u0430\u0432\u0438\u0442\u044C", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            H3_2.b(this.count > 50 ? "\u041D\u0435 \u0431\u043E\u043B\u044C\u0448\u0435 50 \u0437\u0430 \u0440\u0430\u0437" : ((Boolean) this.viewModel.isAdding.getValue()).booleanValue() ? "\u0414\u043E\u0431\u0430\u0432\u043B\u044F\u0435\u043C\u2026" : "\u0414\u043E\u0431\u0430\u0432\u0438\u0442\u044C", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return k5.z_2.a;
     }

@@ -1,12 +1,12 @@
 package app.evritia.ui;
 
 public final class PrefetchAction implements x5.a_2 {
-    public final long playlistId;
-    public final PlaylistViewModel state;
+    public final long entryId;
+    public final PlaylistViewModel viewModel;
 
-    public PrefetchAction(PlaylistViewModel expressionId, long entryId) {
-        this.state = expressionId;
-        this.playlistId = entryId;
+    public PrefetchAction(PlaylistViewModel viewModel, long entryId) {
+        this.viewModel = viewModel;
+        this.entryId = entryId;
     }
 
     /**
@@ -14,8 +14,8 @@ public final class PrefetchAction implements x5.a_2 {
      */
     @Override
     public final Object a() {
-        PlaylistViewModel viewModel = this.state;
-        LoadPlaylistJob job = new LoadPlaylistJob(viewModel, playlistId, null);
+        PlaylistViewModel viewModel = this.viewModel;
+        LoadPlaylistJob job = new LoadPlaylistJob(viewModel, entryId, null);
         viewModel.launch(new F5.n_2(14), job);
         return k5.z_2.a;
     }
