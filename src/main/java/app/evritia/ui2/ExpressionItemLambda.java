@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExpressionItemLambda extends Lambda implements Function4 {
     public final List items;
-    public final PlaybackController state;
+    public final PlaybackController player;
 
     public ExpressionItemLambda(List list, PlaybackController playbackController) {
         super(4);
         this.items = list;
-        this.state = playbackController;
+        this.player = playbackController;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ExpressionItemLambda extends Lambda implements Function4 {
         if ((i2 & 147) != 146 || !composer2.x()) {
             SegmentEntity segment = (SegmentEntity) this.items.get(intValue);
             composer2.Q(-469604209);
-            SegmentRowKt.SegmentRow(segment, this.state, composer2, 0);
+            SegmentRowKt.SegmentRow(segment, this.player, composer2, 0);
             composer2.p(false);
         } else {
             composer2.L();
