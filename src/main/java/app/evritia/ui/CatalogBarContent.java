@@ -7,11 +7,11 @@ import app.language.PlaylistDialogs;
 
 public final class CatalogBarContent implements x5.e_2 {
     public final int variant;
-    public final ExpressionSelection state;
+    public final ExpressionSelection selection;
 
     public CatalogBarContent(ExpressionSelection expressionSelection, int i) {
         this.variant = i;
-        this.state = expressionSelection;
+        this.selection = expressionSelection;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class CatalogBarContent implements x5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    H3_2.b(this.state.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    H3_2.b(this.selection.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return k5.z_2.a;
             default:
@@ -32,7 +32,7 @@ public final class CatalogBarContent implements x5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.x()) {
                     composer22.L();
                 } else {
-                    PlaylistDialogs.colorDot(this.state.id, 10, composer22, 48);
+                    PlaylistDialogs.colorDot(this.selection.id, 10, composer22, 48);
                 }
                 return k5.z_2.a;
         }

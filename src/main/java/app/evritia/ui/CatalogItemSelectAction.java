@@ -9,12 +9,12 @@ import dao.ExpressionSelection;
 public final class CatalogItemSelectAction implements x5.a_2 {
     public final int variant;
     public final x5.c_2 callback;
-    public final ExpressionSelection state;
+    public final ExpressionSelection selection;
 
     public CatalogItemSelectAction(x5.c_2 function1, ExpressionSelection expressionSelection, int i) {
         this.variant = i;
         this.callback = function1;
-        this.state = expressionSelection;
+        this.selection = expressionSelection;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class CatalogItemSelectAction implements x5.a_2 {
         // Both variants pass the selection's id to the callback.
         switch (this.variant) {
             case 0:
-                this.callback.b(this.state.id);
+                this.callback.b(this.selection.id);
                 return k5.z_2.a;
             default:
-                this.callback.b(this.state.id);
+                this.callback.b(this.selection.id);
                 return k5.z_2.a;
         }
     }
