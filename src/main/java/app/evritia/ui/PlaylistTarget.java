@@ -10,10 +10,10 @@ public final class PlaylistTarget {
     public final List expressionIds;
     public final String title;
 
-    public PlaylistTarget(String value, List values) {
-        y5.j_2.f(value, "title");
-        this.title = value;
-        this.expressionIds = values;
+    public PlaylistTarget(String title, List expressionIds) {
+        y5.j_2.f(title, "title");
+        this.title = title;
+        this.expressionIds = expressionIds;
     }
 
     public final boolean equals(Object other) {
@@ -23,8 +23,8 @@ public final class PlaylistTarget {
         if (!(other instanceof PlaylistTarget)) {
             return false;
         }
-        PlaylistTarget expressionId = (PlaylistTarget) other;
-        if (!y5.j_2.a(title, expressionId.title) || !y5.j_2.a(expressionIds, expressionId.expressionIds)) {
+        PlaylistTarget target = (PlaylistTarget) other;
+        if (!y5.j_2.a(title, target.title) || !y5.j_2.a(expressionIds, target.expressionIds)) {
             return false;
         }
         return true;
