@@ -11,27 +11,27 @@ import dao.ExpressionEntity;
  * runs the reader loop for a connection.
  */
 public final class Http2ReaderTask implements x5.a_2 {
-    public final Object item;
+    public final Object source;
     public final int kind;
-    public final Object onResult;
+    public final Object target;
 
     public Http2ReaderTask(i6.n_2 connection, i6.r_2 reader) {
         this.kind = 2;
-        this.onResult = connection;
-        this.item = reader;
+        this.target = connection;
+        this.source = reader;
     }
 
-    public Http2ReaderTask(Object value, int kind, Object result) {
+    public Http2ReaderTask(Object source, int kind, Object target) {
         this.kind = kind;
-        this.item = value;
-        this.onResult = result;
+        this.source = source;
+        this.target = target;
     }
 
     @Override
     public final Object a() {
         k5.z_2 unit = k5.z_2.a;
-        Object source = this.item;
-        Object target = this.onResult;
+        Object source = this.source;
+        Object target = this.target;
         switch (kind) {
             case 0:
                 CatalogItemDto catalogItemDto = (CatalogItemDto) source;
