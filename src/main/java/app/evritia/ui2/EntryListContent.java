@@ -37,7 +37,7 @@ public final class EntryListContent implements Function1 {
     public final PlaybackController playbackController;
     public final long entryId;
     public final NavigationActions navigationActions;
-    public final Y_2 contentState;
+    public final Y_2 pickerVisible;
     public final Y_2 segmentsState;
 
     public EntryListContent(ExpressionEntity expressionEntity, ExpressionDetailViewModel expressionDetailViewModel, PlaybackController playbackController, long j, NavigationActions navigationActions, Y_2 stateHolder, Y_2 stateHolder2) {
@@ -46,7 +46,7 @@ public final class EntryListContent implements Function1 {
         this.playbackController = playbackController;
         this.entryId = j;
         this.navigationActions = navigationActions;
-        this.contentState = stateHolder;
+        this.pickerVisible = stateHolder;
         this.segmentsState = stateHolder2;
     }
 
@@ -69,7 +69,7 @@ public final class EntryListContent implements Function1 {
             z.f_2.l(LazyColumn, new b0.a_2(-1884093831, new ScreenLambda(expressionEntity, 4, expressionDetailViewModel), true), 3);
         } else {
             NavigationActions navigationActions = this.navigationActions;
-            Y_2 stateHolder = this.contentState;
+            Y_2 stateHolder = this.pickerVisible;
             PlaybackController playbackController = this.playbackController;
             long j = this.entryId;
             z.f_2.l(LazyColumn, new b0.a_2(1102951961, new PlaylistContentLambda(playbackController, j, navigationActions, stateHolder), true), 3);

@@ -27,19 +27,19 @@ public final class ExpressionPaneLambda implements Function3 {
     public final PlaybackController $playbackController;
     public final long $expressionId;
     public final NavigationActions $navigationActions;
-    public final Y_2 $nameState;
+    public final Y_2 $segmentsState;
     public final Y_2 $expressionState;
-    public final Y_2 $pageState;
+    public final Y_2 $pickerVisible;
 
-    public ExpressionPaneLambda(q_2 listState, ExpressionDetailViewModel expressionDetailViewModel, PlaybackController playbackController, long entryId, NavigationActions navigationActions, Y_2 nameState, Y_2 stateHolder, Y_2 stateHolder2) {
+    public ExpressionPaneLambda(q_2 listState, ExpressionDetailViewModel expressionDetailViewModel, PlaybackController playbackController, long entryId, NavigationActions navigationActions, Y_2 segmentsState, Y_2 stateHolder, Y_2 stateHolder2) {
         this.$this_EntryDetail = listState;
         this.$viewModel = expressionDetailViewModel;
         this.$playbackController = playbackController;
         this.$expressionId = entryId;
         this.$navigationActions = navigationActions;
-        this.$nameState = nameState;
+        this.$segmentsState = segmentsState;
         this.$expressionState = stateHolder;
-        this.$pageState = stateHolder2;
+        this.$pickerVisible = stateHolder2;
     }
 
     @Override
@@ -71,13 +71,13 @@ public final class ExpressionPaneLambda implements Function3 {
                 y.h arrangement = y.k_2.g(8);
                 composer2.Q(-1297357168);
                 // The content is rebuilt when the entity, view model, controller, id, navigation
-                // actions or name state changes. $pageState is not compared, so a new page state
-                // alone keeps the old content.
+                // actions or segments state changes. $pickerVisible is not compared, so a new
+                // picker state alone keeps the old content.
                 boolean changed = composer2.f(entity) | composer2.h(this.$viewModel) | composer2.h(this.$playbackController) | composer2.e(this.$expressionId)
-                        | composer2.f(this.$navigationActions) | composer2.f(this.$nameState);
+                        | composer2.f(this.$navigationActions) | composer2.f(this.$segmentsState);
                 Object cachedContent = composer2.G();
                 if (changed || cachedContent == T.l_2.a) {
-                    EntryListContent listContent = new EntryListContent(entity, this.$viewModel, this.$playbackController, this.$expressionId, this.$navigationActions, this.$pageState, this.$nameState);
+                    EntryListContent listContent = new EntryListContent(entity, this.$viewModel, this.$playbackController, this.$expressionId, this.$navigationActions, this.$pickerVisible, this.$segmentsState);
                     composer2.a0(listContent);
                     cachedContent = listContent;
                 }
