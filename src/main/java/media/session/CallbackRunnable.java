@@ -3,12 +3,12 @@ package media.session;
 public final class CallbackRunnable implements Runnable {
     public final int kind;
     public final f_2 holder;
-    public final t1.c_2 callback;
+    public final t1.c_2 error;
 
     public CallbackRunnable(f_2 holder, t1.c_2 error, int kind) {
         this.kind = kind;
         this.holder = holder;
-        this.callback = error;
+        this.error = error;
     }
 
     @Override
@@ -17,10 +17,10 @@ public final class CallbackRunnable implements Runnable {
         // here.
         switch (this.kind) {
             case 0:
-                ((I3.d_2) this.holder.f()).a(this.callback);
+                ((I3.d_2) this.holder.f()).a(this.error);
                 return;
             default:
-                ((I3.d_2) this.holder.f()).a(this.callback);
+                ((I3.d_2) this.holder.f()).a(this.error);
                 return;
         }
     }
