@@ -22,9 +22,9 @@ public final class PendingEventsQuery implements Callable {
 
     public final w_2 query;
 
-    public PendingEventsQuery(PendingEventDao stateHolder, w_2 roomStatement, int i) {
+    public PendingEventsQuery(PendingEventDao dao, w_2 roomStatement, int i) {
         this.queryKind = i;
-        this.owner = stateHolder;
+        this.owner = dao;
         this.query = roomStatement;
     }
 
