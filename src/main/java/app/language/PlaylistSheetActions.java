@@ -20,34 +20,34 @@ import lazy.IndexKeyLambda;
 import util.KeyGetters;
 
 /**
- * For kind 0, source is the playlist List, callback onSelect and flag a Function2. For kind 1,
- * source is the query Y_2, callback the submit Function1 and flag the showInput Y_2.
+ * For kind 0, source is the playlist List, callback onSelect and extra a Function2. For kind 1,
+ * source is the query Y_2, callback the submit Function1 and extra the showInput Y_2.
  */
 public final class PlaylistSheetActions implements Function1 {
     // 0 fills the playlist list, 1 handles the keyboard action of the name field.
     public final int kind;
     public final Object source;
     public final Function1 callback;
-    public final Object flag;
+    public final Object extra;
 
     public PlaylistSheetActions(List playlists, Function1 onSelect, Function2 onSearch) {
         this.kind = 0;
         this.source = playlists;
         this.callback = onSelect;
-        this.flag = onSearch;
+        this.extra = onSearch;
     }
 
     public PlaylistSheetActions(Function1 onSubmit, Y_2 query, Y_2 showInput) {
         this.kind = 1;
         this.callback = onSubmit;
         this.source = query;
-        this.flag = showInput;
+        this.extra = showInput;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
-        Object flag = this.flag;
+        Object extra = this.extra;
         Function1 callback = this.callback;
         Object source = this.source;
         switch (this.kind) {
@@ -61,7 +61,7 @@ public final class PlaylistSheetActions implements Function1 {
                 // content. size is read once here, so the list must not change during this call.
                 IndexKeyLambda indexKey = new IndexKeyLambda(keyGetter, 24, list);
                 ItemIndexLookup itemIndexLookup = new ItemIndexLookup(1, list);
-                scope.m(size, indexKey, itemIndexLookup, new b0.a_2(-632812321, new ItemContentLambda(list, callback, (Function2) flag, 1), true));
+                scope.m(size, indexKey, itemIndexLookup, new b0.a_2(-632812321, new ItemContentLambda(list, callback, (Function2) extra, 1), true));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((X_2) receiver, "$this$KeyboardActions");
@@ -74,7 +74,7 @@ public final class PlaylistSheetActions implements Function1 {
                 if (!StringsKt.isBlank((String) query.getValue())) {
                     callback.invoke(StringsKt.trim((String) query.getValue()).toString());
                     query.setValue("");
-                    ((Y_2) flag).setValue(Boolean.FALSE);
+                    ((Y_2) extra).setValue(Boolean.FALSE);
                 }
                 return unit;
         }
