@@ -30,19 +30,19 @@ public final class PlaylistSectionItem implements Function3 {
     public final long tint;
     public final ExpressionSelection playlist;
     public final ArrayList tracks;
-    public final PlaybackController actions;
-    public final NavigationActions listState;
+    public final PlaybackController player;
+    public final NavigationActions navigationActions;
     public final StateHolder selected;
     public final StateHolder expanded;
 
-    public PlaylistSectionItem(long color, long tint, NavigationActions listState, ExpressionSelection playlist, PlaybackController actions, StateHolder selected, StateHolder expanded, PlaylistPrefetchViewModel controller, ArrayList tracks) {
+    public PlaylistSectionItem(long color, long tint, NavigationActions navigationActions, ExpressionSelection playlist, PlaybackController player, StateHolder selected, StateHolder expanded, PlaylistPrefetchViewModel controller, ArrayList tracks) {
         this.color = color;
         this.controller = controller;
         this.tint = tint;
         this.playlist = playlist;
         this.tracks = tracks;
-        this.actions = actions;
-        this.listState = listState;
+        this.player = player;
+        this.navigationActions = navigationActions;
         this.selected = selected;
         this.expanded = expanded;
     }
@@ -65,18 +65,18 @@ public final class PlaylistSectionItem implements Function3 {
             // color.
             long background = BlackColor.withAlpha(0.14f, this.color);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            NavigationActions listState = this.listState;
+            NavigationActions navigationActions = this.navigationActions;
             PlaylistPrefetchViewModel controller = this.controller;
             ArrayList tracks = this.tracks;
             StateHolder expanded = this.expanded;
             long tint = this.tint;
             ExpressionSelection playlist = this.playlist;
             long color = this.color;
-            PlaybackController actions = this.actions;
+            PlaybackController player = this.player;
             StateHolder selected = this.selected;
             // The body receives every field. A new field has to be added both here and to
             // PlaylistSectionBody.
-            Surfaces.surface(fillMaxWidth, shape, background, 0L, 0.0f, 0.0f, SnapshotUtils.getOrCreateHolder(1769273863, new PlaylistSectionBody(tint, color, listState, playlist, actions, selected, expanded, controller, tracks), composer2), composer2, 12582918, 120);
+            Surfaces.surface(fillMaxWidth, shape, background, 0L, 0.0f, 0.0f, SnapshotUtils.getOrCreateHolder(1769273863, new PlaylistSectionBody(tint, color, navigationActions, playlist, player, selected, expanded, controller, tracks), composer2), composer2, 12582918, 120);
         }
         return Unit.INSTANCE;
     }
