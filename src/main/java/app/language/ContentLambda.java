@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * but never used.
  */
 public final class ContentLambda implements Function2 {
-    public final CatalogRepository content;
+    public final CatalogRepository repository;
     public final boolean enabled;
     public final int flags;
     public final int modifierFlags;
 
-    public ContentLambda(CatalogRepository content, boolean enabled, int flags, int modifierFlags) {
-        this.content = content;
+    public ContentLambda(CatalogRepository repository, boolean enabled, int flags, int modifierFlags) {
+        this.repository = repository;
         this.enabled = enabled;
         this.flags = flags;
         this.modifierFlags = modifierFlags;
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
         // The lowest bit is forced on before d_2.V, e.g. flags 6 becomes 7. modifierFlags passes
         // through unchanged.
         int updatedFlags = d_2.V(this.flags | 1);
-        LanguageScreens.LanguageContainer(this.content, this.enabled, composer, updatedFlags, this.modifierFlags);
+        LanguageScreens.LanguageContainer(this.repository, this.enabled, composer, updatedFlags, this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

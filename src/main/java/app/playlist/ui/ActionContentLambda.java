@@ -3,17 +3,16 @@ package app.playlist.ui;
 import app.evritia.subscription.CatalogRepository;
 
 public final class ActionContentLambda implements x5.e_2 {
-    public final CatalogRepository label;
+    public final CatalogRepository repository;
     public final long id;
     public final x5.a_2 onBack;
     public final x5.a_2 onDownload;
 
     /**
-     * The field named label holds the catalog repository, which is passed to PrefetchToolbar as
-     * its first argument.
+     * The repository is passed to PrefetchToolbar as its first argument.
      */
-    public ActionContentLambda(CatalogRepository label, long id, x5.a_2 onBack, x5.a_2 onDownload, int i) {
-        this.label = label;
+    public ActionContentLambda(CatalogRepository repository, long id, x5.a_2 onBack, x5.a_2 onDownload, int i) {
+        this.repository = repository;
         this.id = id;
         this.onBack = onBack;
         this.onDownload = onDownload;
@@ -24,7 +23,7 @@ public final class ActionContentLambda implements x5.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         // changedArg is ignored, and flags are always T.d_2.V(1).
         int flags = T.d_2.V(1);
-        CatalogRepository catalogRepository = this.label;
+        CatalogRepository catalogRepository = this.repository;
         x5.a_2 onBack = this.onBack;
         x5.a_2 onDownload = this.onDownload;
         ToolbarIcons.PrefetchToolbar(catalogRepository, id, onBack, onDownload, composer, flags);
