@@ -24,13 +24,13 @@ import y5.Intrinsics;
 public final class PlayerContent implements x5.Function2 {
     public final String route;
     public final boolean padded;
-    public final PlaybackController viewModel;
+    public final PlaybackController player;
     public final B_2 navigator;
 
-    public PlayerContent(String route, boolean padded, PlaybackController viewModel, B_2 navigator) {
+    public PlayerContent(String route, boolean padded, PlaybackController player, B_2 navigator) {
         this.route = route;
         this.padded = padded;
-        this.viewModel = viewModel;
+        this.player = player;
         this.navigator = navigator;
     }
 
@@ -98,7 +98,7 @@ public final class PlayerContent implements x5.Function2 {
                 Function0 function0 = (Function0) remembered;
                 composer1.p(false);
 
-                PlayerScreenKt.MiniPlayer(this.viewModel, function0, composer1, 0);
+                PlayerScreenKt.MiniPlayer(this.player, function0, composer1, 0);
                 // This group is opened whether or not the bar is drawn, and p(false) below always
                 // closes it.
                 composer1.Q(-456233556);

@@ -14,13 +14,13 @@ import y5.Intrinsics;
  * does not suspend.
  */
 public final class SearchQuerySync extends kotlin.coroutines.jvm.internal.SuspendLambda implements x5.Function2 {
-    public final PlaybackController viewModel;
+    public final PlaybackController player;
     public final MutableState queryState;
     public final MutableState lastQuery;
 
-    public SearchQuerySync(PlaybackController viewModel, MutableState queryState, MutableState lastQuery, kotlin.coroutines.Continuation c) {
+    public SearchQuerySync(PlaybackController player, MutableState queryState, MutableState lastQuery, kotlin.coroutines.Continuation c) {
         super(2, c);
-        this.viewModel = viewModel;
+        this.player = player;
         this.queryState = queryState;
         this.lastQuery = lastQuery;
 
@@ -39,7 +39,7 @@ public final class SearchQuerySync extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        return new SearchQuerySync(this.viewModel, this.queryState, this.lastQuery, continuation);
+        return new SearchQuerySync(this.player, this.queryState, this.lastQuery, continuation);
     }
 
     @Override
@@ -52,15 +52,15 @@ public final class SearchQuerySync extends kotlin.coroutines.jvm.internal.Suspen
         // areEqual treats two nulls as equal, so a query that stays null sends nothing.
         if (!Intrinsics.areEqual(value, (String) this.lastQuery.getValue())) {
             CommonCallback command = new CommonCallback(8);
-            PlaybackController viewModel = this.viewModel;
-            e3.x_2 controller = viewModel.controller;
+            PlaybackController player = this.player;
+            e3.x_2 controller = player.controller;
 
             // Runs the command now, or queues it until the controller is connected.
             if (controller != null) {
                 command.invoke(controller);
             } else {
-                viewModel.pendingCommands.add(command);
-                viewModel.connect();
+                player.pendingCommands.add(command);
+                player.connect();
             }
 
             // Records the query so the same value will not send the command again.
