@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListContent implements x5.c_2 {
-    public final long playlistId;
+    public final long color;
     public final PlaylistPrefetchViewModel viewModel;
-    public final long selectedId;
+    public final long playlistId;
     public final ExpressionSelection details;
     public final ArrayList selectedIds;
     public final PlaybackController playbackController;
@@ -28,13 +28,13 @@ public final class ListContent implements x5.c_2 {
     public final T.Y_2 availableExpressions;
     public final T.Y_2 showDialog;
 
-    public ListContent(long playlistId, PlaylistPrefetchViewModel viewModel, long selectedId, ExpressionSelection details,
+    public ListContent(long color, PlaylistPrefetchViewModel viewModel, long playlistId, ExpressionSelection details,
             ArrayList selectedIds, PlaybackController playbackController, NavigationActions navigationActions,
             T.Y_2 expressions, T.Y_2 headerState, x5.c_2 onItemClick, x5.a_2 onAddClick, T.Y_2 availableExpressions,
             T.Y_2 showDialog) {
-        this.playlistId = playlistId;
+        this.color = color;
         this.viewModel = viewModel;
-        this.selectedId = selectedId;
+        this.playlistId = playlistId;
         this.details = details;
         this.selectedIds = selectedIds;
         this.playbackController = playbackController;
@@ -52,7 +52,7 @@ public final class ListContent implements x5.c_2 {
         z.f_2 scope = (z.f_2) scopeArg;
         // Items are added in a fixed order: the header section, an empty item only when the list
         // is empty, one entry per expression, then the trailing add/pick card.
-        PlaylistSectionItem playlistSectionItem = new PlaylistSectionItem(playlistId, selectedId, navigationActions, details,
+        PlaylistSectionItem playlistSectionItem = new PlaylistSectionItem(color, playlistId, navigationActions, details,
                 playbackController, expressions, headerState, viewModel, selectedIds);
         z.f_2.l(scope, new b0.a_2(1075890306, playlistSectionItem, true), 3);
         // An empty list still gets the header and the trailing card, with only the empty item

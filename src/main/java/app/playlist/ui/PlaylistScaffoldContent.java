@@ -30,30 +30,30 @@ import java.util.ArrayList;
  */
 public final class PlaylistScaffoldContent implements Function3 {
     public final ExpressionSelection playlist;
-    public final long color;
+    public final long playlistId;
     public final ListState listState;
-    public final StateHolder visible;
-    public final PlaybackController callbacks;
-    public final NavigationActions titleState;
-    public final StateHolder editing;
+    public final StateHolder tracks;
+    public final PlaybackController player;
+    public final NavigationActions navigationActions;
+    public final StateHolder headerMenu;
     public final PlaylistPrefetchViewModel controller;
-    public final Function1 onBack;
-    public final Function0 onSave;
-    public final StateHolder query;
+    public final Function1 openExpression;
+    public final Function0 openCatalog;
+    public final StateHolder localExpressions;
     public final StateHolder dialogShown;
 
-    public PlaylistScaffoldContent(ExpressionSelection playlist, long color, ListState listState, StateHolder visible, PlaybackController callbacks, NavigationActions titleState, StateHolder editing, PlaylistPrefetchViewModel controller, Function1 onBack, Function0 onSave, StateHolder query, StateHolder dialogShown) {
+    public PlaylistScaffoldContent(ExpressionSelection playlist, long playlistId, ListState listState, StateHolder tracks, PlaybackController player, NavigationActions navigationActions, StateHolder headerMenu, PlaylistPrefetchViewModel controller, Function1 openExpression, Function0 openCatalog, StateHolder localExpressions, StateHolder dialogShown) {
         this.playlist = playlist;
-        this.color = color;
+        this.playlistId = playlistId;
         this.listState = listState;
-        this.visible = visible;
-        this.callbacks = callbacks;
-        this.titleState = titleState;
-        this.editing = editing;
+        this.tracks = tracks;
+        this.player = player;
+        this.navigationActions = navigationActions;
+        this.headerMenu = headerMenu;
         this.controller = controller;
-        this.onBack = onBack;
-        this.onSave = onSave;
-        this.query = query;
+        this.openExpression = openExpression;
+        this.openCatalog = openCatalog;
+        this.localExpressions = localExpressions;
         this.dialogShown = dialogShown;
     }
 
@@ -72,28 +72,28 @@ public final class PlaylistScaffoldContent implements Function3 {
             // A null playlist renders nothing inside the scaffold.
             if (expressionSelection != null) {
                 ArrayList arrayList = expressionSelection.items();
-                long color = this.color;
-                // Both the raw and the picked color go to the list content, and both are part of
-                // the change check below.
-                long pickedColor = PlaylistDialogs.pickColor(color);
+                long playlistId = this.playlistId;
+                // Both the playlist id and its picked color go to the list content, and both are
+                // part of the change check below.
+                long pickedColor = PlaylistDialogs.pickColor(playlistId);
                 // The scaffold padding is applied first, and the list then fills the remaining
                 // space.
                 ModifierChain modifier = PaddingKt.padding(SpacingTokens.base, padding).then(SizeKt.FillWholeMaxSize);
                 SpacedArrangement arrangement = Arrangements.spacedBy(6);
                 composer2.startReplaceGroup(785767311);
-                boolean colorsChanged = composer2.changedLong(pickedColor) | composer2.changedLong(color);
+                boolean colorsChanged = composer2.changedLong(pickedColor) | composer2.changedLong(playlistId);
                 // The list content is rebuilt whenever any captured value in this check changes.
                 // Otherwise the remembered instance is reused.
-                boolean contentChanged = composer2.changed(expressionSelection) | colorsChanged | composer2.changedInstance(arrayList) | composer2.changed(this.visible) | composer2.changedInstance(this.callbacks);
-                NavigationActions navigationActions = this.titleState;
+                boolean contentChanged = composer2.changed(expressionSelection) | colorsChanged | composer2.changedInstance(arrayList) | composer2.changed(this.tracks) | composer2.changedInstance(this.player);
+                NavigationActions navigationActions = this.navigationActions;
                 boolean titleChanged = contentChanged | composer2.changed(navigationActions);
-                StateHolder state = this.editing;
+                StateHolder state = this.headerMenu;
                 boolean editingChanged = titleChanged | composer2.changed(state);
                 PlaylistPrefetchViewModel playlistPrefetchViewModel = this.controller;
-                boolean anyChanged = editingChanged | composer2.changedInstance(playlistPrefetchViewModel) | composer2.changed(this.onBack) | composer2.changed(this.onSave) | composer2.changed(this.query);
+                boolean anyChanged = editingChanged | composer2.changedInstance(playlistPrefetchViewModel) | composer2.changed(this.openExpression) | composer2.changed(this.openCatalog) | composer2.changed(this.localExpressions);
                 Object remembered = composer2.rememberedValue();
                 if (anyChanged || remembered == Slots.empty) {
-                    ListContent listContent = new ListContent(pickedColor, playlistPrefetchViewModel, color, expressionSelection, arrayList, this.callbacks, navigationActions, (T.Y_2) this.visible, (T.Y_2) state, (x5.c_2) this.onBack, (x5.a_2) this.onSave, (T.Y_2) this.query, (T.Y_2) this.dialogShown);
+                    ListContent listContent = new ListContent(pickedColor, playlistPrefetchViewModel, playlistId, expressionSelection, arrayList, this.player, navigationActions, (T.Y_2) this.tracks, (T.Y_2) state, (x5.c_2) this.openExpression, (x5.a_2) this.openCatalog, (T.Y_2) this.localExpressions, (T.Y_2) this.dialogShown);
                     composer2.updateRememberedValue(listContent);
                     remembered = listContent;
                 }
