@@ -9,7 +9,7 @@ import app.ui.language.LanguageScreens;
 import accounts.GoogleAccountUtils;
 import iconcache.ArrowUpIconCache;
 import player.PlayerScreenKt;
-import core.UnitResult;
+import kotlin.Unit;
 import graphics.BlackColor;
 import graphics.SolidColorBrush;
 import vector.CloseCommand;
@@ -70,11 +70,11 @@ public final class PlaylistScreenContent implements BinaryFunction {
     /**
      * The first argument must be a Composer2 and the second a Number. Anything else throws
      * ClassCastException, and a null second argument throws NullPointerException. Every branch
-     * returns UnitResult.INSTANCE, so callers get nothing back but the emitted UI.
+     * returns Unit.INSTANCE, so callers get nothing back but the emitted UI.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.index) {
                 case 3:
                     Composer2 $this$Icon = (Composer2) obj;
