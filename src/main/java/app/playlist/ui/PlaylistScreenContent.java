@@ -21,7 +21,7 @@ import vector.RelativeLineToCommand;
 import vector.VectorDefaults;
 import util.CursorUtil;
 import navigation.BackIconProvider;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -29,11 +29,11 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.ArrayList;
 
 /**
- * One class backs many composable bodies. Each instance is a stateless BinaryFunction whose index
+ * One class backs many composable bodies. Each instance is a stateless Function2 whose index
  * picks the icon or text it emits. The constants below are the only instances created here, with
  * indices 0 to 24.
  */
-public final class PlaylistScreenContent implements BinaryFunction {
+public final class PlaylistScreenContent implements Function2 {
     /**
      * Each constant's index is the switch case it renders. Index 24 has no case of its own and
      * falls through to the default play icon.
