@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import collections.ListIndexOps;
+import kotlin.collections.CollectionsKt;
 import compose.Composer2;
 import compose.SlotMarker;
 import compose.Slots;
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
             composer2.startReplaceGroup(1103524266);
             // Move down appears only before the last entry. A single-entry list shows neither
             // move, only remove.
-            if (position < ListIndexOps.lastIndex(items)) {
+            if (position < CollectionsKt.getLastIndex(items)) {
                 ComposableBlock text2 = PlaylistComposables.moveDownText;
                 composer2.startReplaceGroup(1103529783);
                 boolean downChanged = composer2.changedInstance(controller) | composer2.changedInstance(items) | composer2.changedInt(position);
