@@ -10,8 +10,8 @@ import app.evritia.data.remote.StatsDto;
 
 import app.evritia.ui.ListeningContent;
 
-import collections.CollectionUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import composition.ComposeHelpers;
 import composition.Composer2;
@@ -164,7 +164,7 @@ public final class StatsContentLambda implements Function3 {
                         MessageText.show("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 14 \u0434\u043d\u0435\u0439", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.instance)).titleSmall, composer, 6, 0, 65534);
                         Iterable<DayDto> iterable = statsDto.days;
                         // Pre-sizes the map for the number of day entries.
-                        int capacityFor = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(iterable, 10));
+                        int capacityFor = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         if (capacityFor >= 16) {
                             size = capacityFor;
                         }
@@ -177,7 +177,7 @@ public final class StatsContentLambda implements Function3 {
                         // 13 down to 0 in steps of -1 gives 14 offsets, so dates run from 13 days
                         // ago to today, oldest first and today last.
                         IntProgression intProgression = new IntProgression(13, 0, -1);
-                        ArrayList dates = new ArrayList(CollectionUtils.sizeOrDefault(intProgression, 10));
+                        ArrayList dates = new ArrayList(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
                         IntProgressionIterator iterator = intProgression.iterator();
                         while (iterator.hasNext) {
                             int daysAgo = iterator.nextInt();

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds no state, so the single shared instance serves every caller.
@@ -23,7 +23,7 @@ public final class LocaleSpans {
     public static final LocaleSpans shared = new LocaleSpans();
 
     public final Object createLocaleSpan(LocaleEntries localeEntries) {
-        Collection locales = new ArrayList(CollectionUtils.sizeOrDefault(localeEntries, 10));
+        Collection locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeEntries, 10));
         Iterator iterator = localeEntries.iterator();
         while (iterator.hasNext()) {
             locales.add(((LocaleEntry) iterator.next()).locale);
@@ -38,7 +38,7 @@ public final class LocaleSpans {
      * Same conversion as createLocaleSpan, applied to the target instead of wrapped in a span.
      */
     public final void applyTextLocales(TextTarget textTarget, LocaleEntries localeEntries) {
-        Collection locales = new ArrayList(CollectionUtils.sizeOrDefault(localeEntries, 10));
+        Collection locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeEntries, 10));
         Iterator iterator = localeEntries.iterator();
         while (iterator.hasNext()) {
             locales.add(((LocaleEntry) iterator.next()).locale);
