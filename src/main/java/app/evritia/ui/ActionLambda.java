@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import l5.CollectionBase;
-import l5.MapBase;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * One-argument callback. The kind picks the behaviour and also the expected types of both the
@@ -125,11 +125,11 @@ public final class ActionLambda implements x5.c_2 {
             case 11:
                 // Printing the collection itself would call back into its own string form, so it
                 // is replaced by a marker.
-                return p == ((CollectionBase) target) ? "(this Collection)" : String.valueOf(p);
+                return p == ((AbstractCollection) target) ? "(this Collection)" : String.valueOf(p);
             default:
                 Map.Entry entry = (Map.Entry) p;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                MapBase map = (MapBase) target;
+                AbstractMap map = (AbstractMap) target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // A key or value that is the map itself prints as "(this Map)" for the same
