@@ -10,7 +10,7 @@ import composition.ComposeHelpers;
 import composition.Composer;
 import composition.MutableState;
 
-import launching.Builders;
+import J5.B_2;
 
 public final class StatsViewModel extends EventViewModel {
     public final MutableState stats;
@@ -25,12 +25,12 @@ public final class StatsViewModel extends EventViewModel {
         this.loading = ComposeHelpers.mutableStateOf(Boolean.FALSE, empty);
         // The first load is launched from the constructor, so each new instance starts fetching at
         // once.
-        Builders.launch(N.i(this), null, null, new StatsLoadCoroutine(catalogRepository, this, null), 3);
+        B_2.r(N.i(this), null, null, new StatsLoadCoroutine(catalogRepository, this, null), 3);
     }
 
     /** Pull to refresh (StatsViewModel::load): loading on, then the same load again. */
     public final void load() {
         this.loading.setValue(Boolean.TRUE);
-        Builders.launch(N.i(this), null, null, new StatsLoadCoroutine(this.repository, this, null), 3);
+        B_2.r(N.i(this), null, null, new StatsLoadCoroutine(this.repository, this, null), 3);
     }
 }
