@@ -15,8 +15,8 @@ import app.evritia.data.remote.StatsDto
 import app.evritia.data.remote.UpdateExpressionRequest
 import app.evritia.data.room.DatabaseCalls
 import app.evritia.flow.FlowMarkers
-import app.evritia.flow.FlowSink
-import app.evritia.flow.Holder
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 import app.evritia.sync.ExpressionSyncer as SyncClient
 import app.evritia.data.local.EntityMapping as UiUtils
 import app.evritia.ui.state.ScreenState
@@ -62,12 +62,12 @@ internal suspend fun playlistTask(taskId: Int, receiver: Any?, payload: Any?): A
             return Unit
         }
         3 -> {
-            val holder = payload as Holder
-            val ref: Any? = holder.value
-            (receiver as FlowSink).emit(if (ref === FlowMarkers.NO_VALUE) null else ref)
+            val holder = payload as Ref.ObjectRef<Any?>
+            val ref: Any? = holder.element
+            (receiver as FlowCollector<Any?>).emit(if (ref === FlowMarkers.NO_VALUE) null else ref)
             // The holder is cleared only after the emit returns; if the emit throws, the value
             // stays.
-            holder.value = null
+            holder.element = null
             return Unit
         }
         4 -> {
