@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Wire model with required user and limits and an optional plan. The field bits are user 1, limits
  * 2 and plan 4, matching descriptor indices 0 to 2.
  */
-@T5.Serializable
+@kotlinx.serialization.Serializable
 public final class MeResponse {
     public static final MeResponseSerializerAccess Companion = new MeResponseSerializerAccess();
     public final LimitsDto limits;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Every plan field has a default, so every element is optional. The bits are type 1, premiumUntil
  * 2, freeCustomLimit 4, customUsed 8, dailyLimit 16, billingAccountId 32 and productId 64.
  */
-@T5.Serializable
+@kotlinx.serialization.Serializable
 public final class PlanDto {
     public static final PlanDtoSerializerAccess Companion = new PlanDtoSerializerAccess();
     public final String billingAccountId;

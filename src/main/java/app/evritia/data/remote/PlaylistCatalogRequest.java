@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Request body whose only element, expression_ids, is required.
  */
-@T5.Serializable
+@kotlinx.serialization.Serializable
 public final class PlaylistCatalogRequest {
     public static final PlaylistCatalogRequestSerializerAccess Companion = new PlaylistCatalogRequestSerializerAccess();
     /**

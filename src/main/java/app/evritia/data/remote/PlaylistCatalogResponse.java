@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Playlist with its items; playlist is required (bit 1) and items is optional (bit 2).
  */
-@T5.Serializable
+@kotlinx.serialization.Serializable
 public final class PlaylistCatalogResponse {
     public static final PlaylistCatalogSerializerProvider Companion = new PlaylistCatalogSerializerProvider();
     /**
