@@ -123,7 +123,7 @@ public final class MeResponse {
                 } else {
                     if (nextIndex != 2) {
                         // Any index other than -1, 0, 1 or 2 is rejected.
-                        throw new T5.UnknownFieldException(nextIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                     }
                     plan = (PlanDto) output.decodeSerializableElement(serialDesc, 2, PlanDto.$serializer.INSTANCE, plan);
                     block |= 4;

@@ -187,7 +187,7 @@ public final class PlanDto {
                         seen |= 0x40;
                         continue;
                     default:
-                        throw new T5.UnknownFieldException(nextIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                 }
             }
             input.endStructure(serialDesc);

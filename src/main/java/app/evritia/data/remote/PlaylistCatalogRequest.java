@@ -86,7 +86,7 @@ public final class PlaylistCatalogRequest {
                 if (nextIndex != -1) {
                     if (nextIndex != 0) {
                         // Any index other than -1 or 0 is rejected.
-                        throw new T5.UnknownFieldException(nextIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                     }
                     list = (List) input.decodeSerializableElement(serialDesc, 0, serializers[0], list);
                     // Plain assignment is enough with a single element; a repeat leaves seen at 1.

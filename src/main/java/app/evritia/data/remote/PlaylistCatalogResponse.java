@@ -94,7 +94,7 @@ public final class PlaylistCatalogResponse {
                 if (nextIndex != -1) {
                     if (nextIndex != 0) {
                         if (nextIndex != 1) {
-                            throw new T5.UnknownFieldException(nextIndex);
+                            throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                         }
                         list = (List) input.decodeSerializableElement(serialDesc, 1, serializers[1], list);
                         seen |= 2;
