@@ -64,7 +64,7 @@ public final class MeResponse {
     }
 
     @k5.c_2
-    public static final class $serializer implements X5.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -60,7 +60,7 @@ public final class PlaylistCatalogRequest {
     }
 
     @k5.c_2
-    public static final class $serializer implements X5.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
