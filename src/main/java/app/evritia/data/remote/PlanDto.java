@@ -175,7 +175,7 @@ public final class PlanDto {
                         seen |= 8;
                         continue;
                     case 4:
-                        dailyLimit = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, X5.IntSerializer.INSTANCE, dailyLimit);
+                        dailyLimit = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, dailyLimit);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -223,7 +223,7 @@ public final class PlanDto {
             boolean encodeDailyLimit = output.shouldEncodeElementDefault(serialDesc, 4);
             Integer dailyLimit = value.dailyLimit;
             if (encodeDailyLimit || dailyLimit != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, X5.IntSerializer.INSTANCE, dailyLimit);
+                output.encodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, dailyLimit);
             }
             boolean encodeBillingAccountId = output.shouldEncodeElementDefault(serialDesc, 5);
             String billingAccountId = value.billingAccountId;
@@ -250,7 +250,7 @@ public final class PlanDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = v3.s_2.C(stringSerializer);
-            X5.IntSerializer intSerializer = X5.IntSerializer.INSTANCE;
+            kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
             // Order must match element indices 0 to 6; slots 1 and 4 differ from the plain slots
             // because those two fields are nullable.
             return new KSerializer[]{stringSerializer, nullableString, intSerializer, intSerializer, v3.s_2.C(intSerializer), stringSerializer, stringSerializer};
