@@ -1,6 +1,6 @@
 package app.evritia.data.remote;
 
-import X5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
