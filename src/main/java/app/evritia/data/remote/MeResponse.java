@@ -71,7 +71,7 @@ public final class MeResponse {
 
         static {
             $stable = 8;
-            X5.PluginGeneratedSerialDescriptor desc = new X5.PluginGeneratedSerialDescriptor("app.evritia.data.remote.MeResponse", INSTANCE, 3);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.evritia.data.remote.MeResponse", INSTANCE, 3);
             desc.addElement("user", false);
             desc.addElement("limits", false);
             // True marks plan optional; it is the only element allowed to be absent from the

@@ -119,7 +119,7 @@ public final class PlanDto {
 
         static {
             $stable = 8;
-            X5.PluginGeneratedSerialDescriptor desc = new X5.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlanDto", INSTANCE, 7);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlanDto", INSTANCE, 7);
             // Element order fixes indices 0 to 6 used by deserialize, serialize and
             // childSerializers; reordering here breaks all three.
             desc.addElement("type", true);

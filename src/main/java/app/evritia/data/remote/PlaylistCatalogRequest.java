@@ -67,7 +67,7 @@ public final class PlaylistCatalogRequest {
 
         static {
             $stable = 8;
-            X5.PluginGeneratedSerialDescriptor desc = new X5.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlaylistCatalogRequest", INSTANCE, 1);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlaylistCatalogRequest", INSTANCE, 1);
             desc.addElement("expression_ids", false);
             descriptor = desc;
         }

@@ -70,7 +70,7 @@ public final class PlaylistCatalogResponse {
 
         static {
             $stable = 8;
-            X5.PluginGeneratedSerialDescriptor desc = new X5.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlaylistCatalogResponse", INSTANCE, 2);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlaylistCatalogResponse", INSTANCE, 2);
             desc.addElement("playlist", false);
             // True marks items optional; it is the only element allowed to be absent.
             desc.addElement("items", true);
