@@ -15,7 +15,7 @@ import V5.DescriptorBuilder;
 import V5.DescriptorImpl;
 import V5.SerialKinds;
 import X5.GeneratedDescriptor;
-import X5.ObjectTypeSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import X5.StringTypes;
 import X5.TripleSerializers;
 
@@ -106,7 +106,7 @@ public final class ActionLambda implements x5.c_2 {
             case 8:
                 DescriptorBuilder descriptorBuilder2 = (DescriptorBuilder) p;
                 Intrinsics.checkNotNullParameter(descriptorBuilder2, "$this$buildSerialDescriptor");
-                ((ObjectTypeSerializer) target).getClass();
+                ((ObjectSerializer) target).getClass();
                 return Unit.INSTANCE;
             case 9:
                 int intValue2 = (Integer) p;
