@@ -256,12 +256,12 @@ public final class ActionCallback implements x5.a_2 {
                     ArrayList list = new ArrayList<>();
 
                     for (Object element : elementAnnotations) {
-                        if (element instanceof Y5.JsonNames) {
+                        if (element instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(element);
                         }
                     }
 
-                    Y5.JsonNames jsonNames = (Y5.JsonNames) (list.size() == 1 ? list.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
 
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
