@@ -9,7 +9,7 @@ import app.ui.language.LanguageScreens;
 import accounts.GoogleAccountUtils;
 import iconcache.ArrowUpIconCache;
 import player.PlayerScreenKt;
-import core.UnitResult;
+import kotlin.Unit;
 import graphics.BlackColor;
 import graphics.SolidColorBrush;
 import vector.CloseCommand;
@@ -21,7 +21,7 @@ import vector.RelativeLineToCommand;
 import vector.VectorDefaults;
 import util.CursorUtil;
 import navigation.BackIconProvider;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -29,11 +29,11 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.ArrayList;
 
 /**
- * One class backs many composable bodies. Each instance is a stateless BinaryFunction whose index
+ * One class backs many composable bodies. Each instance is a stateless Function2 whose index
  * picks the icon or text it emits. The constants below are the only instances created here, with
  * indices 0 to 24.
  */
-public final class PlaylistScreenContent implements BinaryFunction {
+public final class PlaylistScreenContent implements Function2 {
     /**
      * Each constant's index is the switch case it renders. Index 24 has no case of its own and
      * falls through to the default play icon.
@@ -70,11 +70,11 @@ public final class PlaylistScreenContent implements BinaryFunction {
     /**
      * The first argument must be a Composer2 and the second a Number. Anything else throws
      * ClassCastException, and a null second argument throws NullPointerException. Every branch
-     * returns UnitResult.INSTANCE, so callers get nothing back but the emitted UI.
+     * returns Unit.INSTANCE, so callers get nothing back but the emitted UI.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.index) {
                 case 3:
                     Composer2 $this$Icon = (Composer2) obj;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Wire model with required user and limits and an optional plan. The field bits are user 1, limits
  * 2 and plan 4, matching descriptor indices 0 to 2.
  */
-@T5.Serializable
+@kotlinx.serialization.Serializable
 public final class MeResponse {
     public static final MeResponseSerializerAccess Companion = new MeResponseSerializerAccess();
     public final LimitsDto limits;
@@ -64,14 +64,14 @@ public final class MeResponse {
     }
 
     @k5.c_2
-    public static final class $serializer implements X5.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            X5.PluginGeneratedSerialDescriptor desc = new X5.PluginGeneratedSerialDescriptor("app.evritia.data.remote.MeResponse", INSTANCE, 3);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.evritia.data.remote.MeResponse", INSTANCE, 3);
             desc.addElement("user", false);
             desc.addElement("limits", false);
             // True marks plan optional; it is the only element allowed to be absent from the
@@ -123,7 +123,7 @@ public final class MeResponse {
                 } else {
                     if (nextIndex != 2) {
                         // Any index other than -1, 0, 1 or 2 is rejected.
-                        throw new T5.UnknownFieldException(nextIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                     }
                     plan = (PlanDto) output.decodeSerializableElement(serialDesc, 2, PlanDto.$serializer.INSTANCE, plan);
                     block |= 4;

@@ -1,6 +1,6 @@
 package app.evritia.data.remote;
 
-import X5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Every plan field has a default, so every element is optional. The bits are type 1, premiumUntil
  * 2, freeCustomLimit 4, customUsed 8, dailyLimit 16, billingAccountId 32 and productId 64.
  */
-@T5.Serializable
+@kotlinx.serialization.Serializable
 public final class PlanDto {
     public static final PlanDtoSerializerAccess Companion = new PlanDtoSerializerAccess();
     public final String billingAccountId;
@@ -112,14 +112,14 @@ public final class PlanDto {
     }
 
     @k5.c_2
-    public static final class $serializer implements X5.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            X5.PluginGeneratedSerialDescriptor desc = new X5.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlanDto", INSTANCE, 7);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlanDto", INSTANCE, 7);
             // Element order fixes indices 0 to 6 used by deserialize, serialize and
             // childSerializers; reordering here breaks all three.
             desc.addElement("type", true);
@@ -175,7 +175,7 @@ public final class PlanDto {
                         seen |= 8;
                         continue;
                     case 4:
-                        dailyLimit = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, X5.IntSerializer.INSTANCE, dailyLimit);
+                        dailyLimit = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, dailyLimit);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -187,7 +187,7 @@ public final class PlanDto {
                         seen |= 0x40;
                         continue;
                     default:
-                        throw new T5.UnknownFieldException(nextIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                 }
             }
             input.endStructure(serialDesc);
@@ -223,7 +223,7 @@ public final class PlanDto {
             boolean encodeDailyLimit = output.shouldEncodeElementDefault(serialDesc, 4);
             Integer dailyLimit = value.dailyLimit;
             if (encodeDailyLimit || dailyLimit != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, X5.IntSerializer.INSTANCE, dailyLimit);
+                output.encodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, dailyLimit);
             }
             boolean encodeBillingAccountId = output.shouldEncodeElementDefault(serialDesc, 5);
             String billingAccountId = value.billingAccountId;
@@ -250,7 +250,7 @@ public final class PlanDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = v3.s_2.C(stringSerializer);
-            X5.IntSerializer intSerializer = X5.IntSerializer.INSTANCE;
+            kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
             // Order must match element indices 0 to 6; slots 1 and 4 differ from the plain slots
             // because those two fields are nullable.
             return new KSerializer[]{stringSerializer, nullableString, intSerializer, intSerializer, v3.s_2.C(intSerializer), stringSerializer, stringSerializer};

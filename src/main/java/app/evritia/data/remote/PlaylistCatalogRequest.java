@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Request body whose only element, expression_ids, is required.
  */
-@T5.Serializable
+@kotlinx.serialization.Serializable
 public final class PlaylistCatalogRequest {
     public static final PlaylistCatalogRequestSerializerAccess Companion = new PlaylistCatalogRequestSerializerAccess();
     /**
@@ -60,14 +60,14 @@ public final class PlaylistCatalogRequest {
     }
 
     @k5.c_2
-    public static final class $serializer implements X5.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            X5.PluginGeneratedSerialDescriptor desc = new X5.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlaylistCatalogRequest", INSTANCE, 1);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlaylistCatalogRequest", INSTANCE, 1);
             desc.addElement("expression_ids", false);
             descriptor = desc;
         }
@@ -86,7 +86,7 @@ public final class PlaylistCatalogRequest {
                 if (nextIndex != -1) {
                     if (nextIndex != 0) {
                         // Any index other than -1 or 0 is rejected.
-                        throw new T5.UnknownFieldException(nextIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                     }
                     list = (List) input.decodeSerializableElement(serialDesc, 0, serializers[0], list);
                     // Plain assignment is enough with a single element; a repeat leaves seen at 1.

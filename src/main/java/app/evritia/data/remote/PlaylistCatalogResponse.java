@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Playlist with its items; playlist is required (bit 1) and items is optional (bit 2).
  */
-@T5.Serializable
+@kotlinx.serialization.Serializable
 public final class PlaylistCatalogResponse {
     public static final PlaylistCatalogSerializerProvider Companion = new PlaylistCatalogSerializerProvider();
     /**
@@ -63,14 +63,14 @@ public final class PlaylistCatalogResponse {
     }
 
     @k5.c_2
-    public static final class $serializer implements X5.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            X5.PluginGeneratedSerialDescriptor desc = new X5.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlaylistCatalogResponse", INSTANCE, 2);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.evritia.data.remote.PlaylistCatalogResponse", INSTANCE, 2);
             desc.addElement("playlist", false);
             // True marks items optional; it is the only element allowed to be absent.
             desc.addElement("items", true);
@@ -94,7 +94,7 @@ public final class PlaylistCatalogResponse {
                 if (nextIndex != -1) {
                     if (nextIndex != 0) {
                         if (nextIndex != 1) {
-                            throw new T5.UnknownFieldException(nextIndex);
+                            throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                         }
                         list = (List) input.decodeSerializableElement(serialDesc, 1, serializers[1], list);
                         seen |= 2;
