@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomSQLiteQuery (obfuscated name j3.w_2).
 package j3;
 
-public final class w_2 extends roomquery.RoomStatement {
+public final class w_2 extends androidx.room.RoomSQLiteQuery {
     public w_2(String sql, int argCount) {
         super(sql, argCount);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery; roomquery.RoomStatement and j3.w_2 (obfuscated) are its subtypes, so every query object is one j3.w_2.
+// Stand-in for androidx.room.RoomSQLiteQuery; j3.w_2 (obfuscated) is its subtype, so every query object is one j3.w_2.
 package androidx.room;
 
 import android.database.Cursor;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.evritia.data.local.AppDatabase_Impl;
 
-import roomquery.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -28,14 +28,14 @@ public final class QueryCallable implements Callable<Object> {
 	 */
 	public final DatabaseHolder holder;
 
-	public final RoomStatement query;
+	public final RoomSQLiteQuery query;
 
 	/**
 	 * queryType must fit the shape of query. Type 0 reads the first column as integers, and every
 	 * other type reads the full set of expression columns by name. Any value outside 0 to 3 takes
 	 * the default branch.
 	 */
-	public QueryCallable(DatabaseHolder holder, RoomStatement query, int queryType) {
+	public QueryCallable(DatabaseHolder holder, RoomSQLiteQuery query, int queryType) {
 		this.queryType = queryType;
 		this.holder = holder;
 		this.query = query;
@@ -45,7 +45,7 @@ public final class QueryCallable implements Callable<Object> {
 	public final Object call() {
 		// Assigned only in the branches that release it in finally, so the released object is
 		// exactly the one that was queried.
-		RoomStatement statement;
+		RoomSQLiteQuery statement;
 		switch (queryType) {
 			case 0: {
 				// List of ids from the first column
