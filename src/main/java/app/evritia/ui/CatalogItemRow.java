@@ -63,13 +63,13 @@ public final class CatalogItemRow implements x5.e_2 {
             if (entryId == null) {
                 prefetchAction = null;
             } else {
-                long playlistId = entryId.longValue();
+                long id = entryId.longValue();
                 composerImpl.Q(1245044615);
                 PlaylistViewModel state = this.state;
-                boolean prefetchChanged = composerImpl.h(state) | composerImpl.e(playlistId);
+                boolean prefetchChanged = composerImpl.h(state) | composerImpl.e(id);
                 Object remembered = composerImpl.G();
                 if (prefetchChanged || remembered == empty) {
-                    remembered = new PrefetchAction(state, playlistId);
+                    remembered = new PrefetchAction(state, id);
                     composerImpl.a0(remembered);
                 }
                 prefetchAction = (x5.a_2) remembered;

@@ -19,16 +19,16 @@ import dao.ExpressionSelection;
 public final class FooterContent implements x5.e_2 {
     public final int kind;
     public final Object data;
-    public final int pendingCount;
+    public final int count;
 
     /**
-     * Note the order: the first int is the pending count and the second is the kind. data must
+     * Note the order: the first int is the count (the catalog's items for kind 0) and the second is the kind. data must
      * match the kind: a PlaylistViewModel for 0, an ExpressionSelection for other kinds.
      */
     public FooterContent(int i, int i2, Object obj) {
         this.kind = i2;
         this.data = obj;
-        this.pendingCount = i;
+        this.count = i;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class FooterContent implements x5.e_2 {
      */
     public FooterContent(int i, T.Y_2 stateHolder) {
         this.kind = 1;
-        this.pendingCount = i;
+        this.count = i;
         this.data = stateHolder;
     }
 
@@ -46,7 +46,7 @@ public final class FooterContent implements x5.e_2 {
         Object obj3;
         k5.z_2 unit = k5.z_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;
-        int i = this.pendingCount;
+        int i = this.count;
         Object obj5 = this.data;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * and "Офлайн" (downloads the playlist's audio for offline listening).
  */
 public final class PlaylistSectionBody implements x5.e_2 {
-    public final long tint;
+    public final long playlistId;
     public final long color;
     public final NavigationActions navigationActions;
     public final ExpressionSelection playlist;
@@ -31,9 +31,9 @@ public final class PlaylistSectionBody implements x5.e_2 {
     public final PlaylistPrefetchViewModel viewModel;
     public final ArrayList ids;
 
-    public PlaylistSectionBody(long tint, long color, NavigationActions navigationActions, ExpressionSelection playlist, PlaybackController player,
+    public PlaylistSectionBody(long playlistId, long color, NavigationActions navigationActions, ExpressionSelection playlist, PlaybackController player,
             StateHolder tracks, StateHolder expanded, PlaylistPrefetchViewModel viewModel, ArrayList ids) {
-        this.tint = tint;
+        this.playlistId = playlistId;
         this.color = color;
         this.navigationActions = navigationActions;
         this.playlist = playlist;

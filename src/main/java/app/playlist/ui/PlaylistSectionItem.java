@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public final class PlaylistSectionItem implements Function3 {
     public final long color;
     public final PlaylistPrefetchViewModel controller;
-    public final long tint;
+    public final long playlistId;
     public final ExpressionSelection playlist;
     public final ArrayList tracks;
     public final PlaybackController player;
@@ -35,10 +35,10 @@ public final class PlaylistSectionItem implements Function3 {
     public final StateHolder selected;
     public final StateHolder expanded;
 
-    public PlaylistSectionItem(long color, long tint, NavigationActions navigationActions, ExpressionSelection playlist, PlaybackController player, StateHolder selected, StateHolder expanded, PlaylistPrefetchViewModel controller, ArrayList tracks) {
+    public PlaylistSectionItem(long color, long playlistId, NavigationActions navigationActions, ExpressionSelection playlist, PlaybackController player, StateHolder selected, StateHolder expanded, PlaylistPrefetchViewModel controller, ArrayList tracks) {
         this.color = color;
         this.controller = controller;
-        this.tint = tint;
+        this.playlistId = playlistId;
         this.playlist = playlist;
         this.tracks = tracks;
         this.player = player;
@@ -69,14 +69,14 @@ public final class PlaylistSectionItem implements Function3 {
             PlaylistPrefetchViewModel controller = this.controller;
             ArrayList tracks = this.tracks;
             StateHolder expanded = this.expanded;
-            long tint = this.tint;
+            long playlistId = this.playlistId;
             ExpressionSelection playlist = this.playlist;
             long color = this.color;
             PlaybackController player = this.player;
             StateHolder selected = this.selected;
             // The body receives every field. A new field has to be added both here and to
             // PlaylistSectionBody.
-            Surfaces.surface(fillMaxWidth, shape, background, 0L, 0.0f, 0.0f, SnapshotUtils.getOrCreateHolder(1769273863, new PlaylistSectionBody(tint, color, navigationActions, playlist, player, selected, expanded, controller, tracks), composer2), composer2, 12582918, 120);
+            Surfaces.surface(fillMaxWidth, shape, background, 0L, 0.0f, 0.0f, SnapshotUtils.getOrCreateHolder(1769273863, new PlaylistSectionBody(playlistId, color, navigationActions, playlist, player, selected, expanded, controller, tracks), composer2), composer2, 12582918, 120);
         }
         return Unit.INSTANCE;
     }
