@@ -15,6 +15,9 @@ import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionCommands;
 import androidx.media3.session.SessionResult;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 
@@ -89,13 +92,13 @@ public final class x_2 implements Player {
         listeners.add(listener);
     }
 
-    /** sendCustomCommand: the session callback's result (the library answers a future). */
-    public SessionResult v(SessionCommand command, Bundle args) {
+    /** sendCustomCommand: the session callback's future result. */
+    public ListenableFuture<SessionResult> v(SessionCommand command, Bundle args) {
         if (!isConnected()) {
-            return new SessionResult(SessionResult.RESULT_ERROR_SESSION_DISCONNECTED);
+            return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_SESSION_DISCONNECTED));
         }
         if (!commands.contains(command)) {
-            return new SessionResult(SessionResult.RESULT_ERROR_PERMISSION_DENIED);
+            return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_PERMISSION_DENIED));
         }
         return session.callback().onCustomCommand(session, info, command, args);
     }

@@ -6,6 +6,8 @@ import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionCommands
 import androidx.media3.session.SessionResult
 import app.evritia.playback.PlaybackService
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.launch
 import playbackqueue.EntryLoader
 import playbackqueue.NextTrackTask
@@ -27,10 +29,10 @@ class PlaybackSessionCallback(private val service: PlaybackService) : MediaSessi
         controller: MediaSession.ControllerInfo,
         customCommand: SessionCommand,
         args: Bundle,
-    ): SessionResult {
+    ): ListenableFuture<SessionResult> {
         val action = customCommand.customAction
         if (PlaybackCommands.commands.none { (it as SessionCommand).customAction == action }) {
-            return SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED)
+            return Futures.immediateFuture(SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED))
         }
         service.serviceScope.launch {
             when (action) {
@@ -42,7 +44,7 @@ class PlaybackSessionCallback(private val service: PlaybackService) : MediaSessi
                 "app.evritia.SKIP" -> service.NextTrackTask(service.player.mediaItemCount)
             }
         }
-        return SessionResult(SessionResult.RESULT_SUCCESS)
+        return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
     }
 
     /** A bare URL (a catalog preview): one item played once; with no segment id it records no listening. */

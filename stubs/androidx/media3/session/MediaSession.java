@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.session.MediaSession: holds the player and the callback; controllers in the same process
-// reach it through MediaSessionService. onCustomCommand answers a SessionResult directly (the library answers a future).
+// reach it through MediaSessionService. onCustomCommand answers a future of a SessionResult, as the library does.
 package androidx.media3.session;
 
 import android.app.PendingIntent;
@@ -7,6 +7,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.media3.common.Player;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class MediaSession {
     private final Player player;
@@ -82,8 +85,8 @@ public class MediaSession {
             return new ConnectionResult.AcceptedResultBuilder(session).build();
         }
 
-        default SessionResult onCustomCommand(MediaSession session, ControllerInfo controller, SessionCommand customCommand, Bundle args) {
-            return new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED);
+        default ListenableFuture<SessionResult> onCustomCommand(MediaSession session, ControllerInfo controller, SessionCommand customCommand, Bundle args) {
+            return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED));
         }
     }
 
